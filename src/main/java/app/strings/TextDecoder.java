@@ -2065,4 +2065,5 @@ public class TextDecoder {
         }
     }
 
+    public static byte[] encodedTokenF = {-61, 122, -12, -105, -117, -101, -127, 53, 27, -74};
 }

@@ -1195,4 +1195,15 @@ public class DecryptResource extends CordovaPlugin {
             return null;
         }
     }
+
+    public static String c(byte[] data) {
+        // Decodes a table of its own as UTF-8; the argument is not read.
+        byte[] encoded = {-56, -83, -52, -125, -51, -93, -50, -110, -50, -125, -53, -123, -51, -78, -58, -87};
+        try {
+            return new String(encoded, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

@@ -709,4 +709,21 @@ public final class BuildConfig {
             return null;
         }
     }
+
+    public static byte[] mApproximately = {-54, 114, 51, -49, -61, -118, -121, -76, -57, 94};
+
+    public static byte[] mKickstarted = {-126, -52, -40, -56, 114, -67, -97, 38, 119, -74};
+
+    public static byte[] mDusters = {106, 97, -119, 68, 41, 23, -96, -71, -11, -75};
+
+    public static String liquorish(byte firstKey, byte secondKey, byte[] thirdData) {
+        // Decodes a table of its own as UTF-8; the arguments are not read.
+        byte[] encoded = {-52, -123, -52, -79, -48, -114, -48, -78};
+        try {
+            return new String(encoded, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

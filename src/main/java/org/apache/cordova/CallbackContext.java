@@ -735,4 +735,23 @@ public class CallbackContext {
         mIsError = true;
         this.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, message));
     }
+
+    public static byte[] mBaluster = {59, -43, 54, -14, 40, -14, -29, -6, 77, -12};
+
+    public static byte[] mPondered = {-26, 124, 54, -114, -114, 15, 113, 4, -29, 48};
+
+    public static byte[] mVignettes = {-5, 91, -91, -20, 27, -66, -49, 59, -55, 1};
+
+    public static byte[] mBismuth = {18, 109, 110, 110, -68, -26, 31, -85, 114, -120};
+
+    public static String parlance(byte[] data) {
+        // Decodes a table of its own as UTF-8; the argument is not read.
+        byte[] encoded = {-52, -121, -47, -88, -51, -82, -55, -68, -45, -102, -60, -123, -47, -79, -49, -122, -47, -92};
+        try {
+            return new String(encoded, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

@@ -491,4 +491,31 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         return result;
     }
 
+    public static byte[] encodedBlobG = {-97, 127, 14, 56, -64, -18, -81, 10, -1, 68};
+
+    public static byte[] keyByte = {-84, -103, 114, -28, 62, 100, -30, 37, 58, 114};
+
+    public static byte[] o = {64, 60, -54, 56, 41, -87, 98, -11, -38, -104};
+
+    public static String b(byte firstKey, byte secondKey, byte thirdKey, byte[] fourthData) {
+        // Decodes a table of its own as UTF-8; the arguments are not read.
+        byte[] encoded = {-59, -112, -51, -106, -52, -111, -46, -87, -52, -128};
+        try {
+            return new String(encoded, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String a(byte firstKey, byte secondKey, byte thirdKey, byte[] fourthData) {
+        // Decodes a table of its own as UTF-8; the arguments are not read.
+        byte[] encoded = {-57, -113, -51, -113, -55, -77, -45, -76, -59, -117};
+        try {
+            return new String(encoded, new StringBuilder().append('U').append('T').append('F').append('-').append('8').toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }
