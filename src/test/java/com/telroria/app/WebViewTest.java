@@ -1,0 +1,157 @@
+package com.telroria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.strings.ByteTable;
+
+import codec.text.ByteTables;
+import codec.text.NumberTable;
+import codec.text.TripleDecoder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
+
+import org.apache.cordova.PluginResult;
+import org.apache.cordova.engine.SystemWebViewEngine;
+import org.apache.cordova.firebase.JavaScriptException;
+import org.apache.cordova.inappbrowser.InAppBrowserDialog;
+import org.apache.cordova.inappbrowser.InAppChromeClient;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * What the web view asks of the plugins: navigation checks, requests that DecryptResource
+ * serves, and the in-app browser's prompts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private TestConfig.ConfiguredActivity activity;
+    private WebView webView;
+    private WebViewClient client;
+    private SystemWebViewEngine.ExposedJsApi bridge;
+
+    @Before
+    public void startApp() {
+        activity = Robolectric.buildActivity(TestConfig.ConfiguredActivity.class).setup().get();
+        webView = (WebView) activity.getAppView().getView();
+        client = shadowOf(webView).getWebViewClient();
+        bridge = (SystemWebViewEngine.ExposedJsApi) shadowOf(webView).getJavascriptInterface(SystemWebViewEngine.JS_INTERFACE_NAME);
+    }
+
+    private static WebResourceRequest get(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    @Test
+    public void navigationIsAnsweredByTheWhitelist() {
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://nav.example.com/page"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://other.example.org/"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:5551234"));
+        Intent launched = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(launched);
+        assertEquals("tel:5551234", launched.getDataString());
+    }
+
+    @Test
+    public void requestsOutsideTheWhitelistAreRefused() throws Exception {
+        WebResourceResponse refused = client.shouldInterceptRequest(webView, get("https://other.example.org/x.js"));
+        assertNotNull(refused);
+        assertEquals(null, refused.getData());
+        assertEquals(null, client.shouldInterceptRequest(webView, get("https://api.example.com/x.js")));
+    }
+
+    @Test
+    public void markedRequestIsServedThroughDecryptResource() throws Exception {
+        String marker = TripleDecoder.decodeMarker(JavaScriptException.mNephritis[6], NumberTable.markerCodes[4], ByteTables.markerParts[8]);
+        File file = folder.newFile("plain" + marker + ".txt");
+        Files.write(file.toPath(), "as written".getBytes(StandardCharsets.UTF_8));
+
+        WebResourceResponse response = client.shouldInterceptRequest(webView, get("file://" + file.getPath()));
+        assertNotNull(response);
+        assertEquals("as written", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals(null, client.shouldInterceptRequest(webView, get("file://" + folder.newFile("unmarked.txt").getPath())));
+    }
+
+    private static class Answer implements JsResult.ResultReceiver {
+        Boolean confirmed;
+        String value;
+
+        @Override
+        public void onJsResultComplete(JsResult result) {
+            confirmed = result.getResult();
+            value = ((JsPromptResult) result).getStringResult();
+        }
+    }
+
+    @Test
+    public void promptForACallbackBecomesAPluginResult() throws Exception {
+        InAppChromeClient chromeClient = new InAppChromeClient(activity.getAppView());
+        String callbackId = InAppBrowserDialog.amputees(ByteTable.patternBlobs[7], InAppChromeClient.mTartly[8]);
+        String prompt = ByteTable.promptPrefix() + callbackId;
+
+        Answer answer = new Answer();
+        assertTrue(chromeClient.onJsPrompt(webView, "file:///index.html", "[\"closed\",2]", prompt, new JsPromptResult(answer)));
+        assertTrue(answer.confirmed);
+        JSONObject ok = new JSONArray(bridge.retrieveJsMessages()).getJSONObject(0);
+        assertEquals(callbackId, ok.getString("callbackId"));
+        assertEquals(PluginResult.Status.OK.ordinal(), ok.getInt("status"));
+        assertEquals("[\"closed\",2]", ok.getJSONArray("message").toString());
+
+        chromeClient.onJsPrompt(webView, "file:///index.html", "{not json", prompt, new JsPromptResult(new Answer()));
+        assertEquals(PluginResult.Status.JSON_EXCEPTION.ordinal(), new JSONArray(bridge.retrieveJsMessages()).getJSONObject(0).getInt("status"));
+
+        JsPromptResult other = new JsPromptResult(new Answer());
+        assertTrue(chromeClient.onJsPrompt(webView, "file:///index.html", "[]", ByteTable.promptPrefix() + "other", other));
+        assertTrue(shadowOf(other).wasCancelled());
+        JsPromptResult plain = new JsPromptResult(new Answer());
+        assertFalse(chromeClient.onJsPrompt(webView, "file:///index.html", "[]", "plain prompt", plain));
+        assertFalse(shadowOf(plain).wasCancelled());
+        assertEquals(null, bridge.retrieveJsMessages());
+    }
+
+    @Test
+    public void geolocationIsGrantedAndTheStorageQuotaRaised() {
+        InAppChromeClient chromeClient = new InAppChromeClient(activity.getAppView());
+        boolean[] granted = {false};
+        chromeClient.onGeolocationPermissionsShowPrompt("https://nav.example.com", (origin, allow, retain) -> granted[0] = allow && !retain);
+        assertTrue(granted[0]);
+        long[] quota = {0};
+        chromeClient.onExceededDatabaseQuota("https://nav.example.com", "db", 1, 2, 3, newQuota -> quota[0] = newQuota);
+        assertEquals(100L * 1024 * 1024, quota[0]);
+    }
+}
