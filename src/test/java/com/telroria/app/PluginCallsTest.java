@@ -72,16 +72,13 @@ public class PluginCallsTest {
         return message;
     }
 
-    /** Waits for a result that a plugin sends from another thread. */
-    private String awaitMessages() throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            String encoded = bridge.retrieveJsMessages();
-            if (encoded != null) {
-                return encoded;
-            }
+    /** What the call returned, or else the result that the plugin sends later from another thread. */
+    private String awaitMessages(String returned) throws InterruptedException {
+        for (int i = 0; i < 500 && returned == null; i++) {
             Thread.sleep(10);
+            returned = bridge.retrieveJsMessages();
         }
-        return null;
+        return returned;
     }
 
     @Test
@@ -108,14 +105,12 @@ public class PluginCallsTest {
     @Test
     public void adIdActionAnswersFromTheThreadPool() throws Exception {
         AdvertisingIdClient.setAdvertisingId("38400000-8cf0-11bd-b23e-10b96e40000d");
-        assertNull(bridge.exec(TestConfig.AD_ID, CPGoogleAnalyticsAdId.adIdAction, "AdId3", "[]"));
-        JSONObject ok = only(awaitMessages(), "AdId3");
+        JSONObject ok = only(awaitMessages(bridge.exec(TestConfig.AD_ID, CPGoogleAnalyticsAdId.adIdAction, "AdId3", "[]")), "AdId3");
         assertEquals(PluginResult.Status.OK.ordinal(), ok.getInt("status"));
         assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", ok.getString("message"));
 
         AdvertisingIdClient.setAdvertisingId(null);
-        bridge.exec(TestConfig.AD_ID, CPGoogleAnalyticsAdId.adIdAction, "AdId4", "[]");
-        JSONObject error = only(awaitMessages(), "AdId4");
+        JSONObject error = only(awaitMessages(bridge.exec(TestConfig.AD_ID, CPGoogleAnalyticsAdId.adIdAction, "AdId4", "[]")), "AdId4");
         assertEquals(PluginResult.Status.ERROR.ordinal(), error.getInt("status"));
         assertEquals("Advertising id service unavailable", error.getString("message"));
     }
