@@ -32,10 +32,6 @@ public class CordovaPlugin {
     protected void pluginInitialize() {
     }
 
-    public String getServiceName() {
-        return serviceName;
-    }
-
     /**
      * Takes the arguments as JavaScript sent them, a JSON array in text.
      */

@@ -13,8 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Opens the resources the web view asks for: the app's assets, files, content URIs, and plugin
- * URIs, which the named plugin opens itself.
+ * Opens the resources the web view asks for: the app's assets, files, and plugin URIs, which the
+ * named plugin opens itself.
  */
 public class CordovaResourceApi {
     public static final String PLUGIN_URI_SCHEME = "cdvplugin";
@@ -22,7 +22,6 @@ public class CordovaResourceApi {
     private static final String ASSET_PREFIX = "/android_asset/";
 
     private final AssetManager assetManager;
-    private final Context context;
     private final PluginManager pluginManager;
 
     public static final class OpenForReadResult {
@@ -42,7 +41,6 @@ public class CordovaResourceApi {
     }
 
     public CordovaResourceApi(Context context, PluginManager pluginManager) {
-        this.context = context;
         this.assetManager = context.getAssets();
         this.pluginManager = pluginManager;
     }
@@ -53,10 +51,6 @@ public class CordovaResourceApi {
     public Uri remapUri(Uri uri) {
         Uri remapped = pluginManager.remapUri(uri);
         return remapped != null ? remapped : uri;
-    }
-
-    public OpenForReadResult openForRead(Uri uri) throws IOException {
-        return openForRead(uri, false);
     }
 
     /**
@@ -73,10 +67,6 @@ public class CordovaResourceApi {
             return plugin.handleOpenForRead(uri);
         }
         String mimeType = mimeTypeOf(uri);
-        if ("content".equals(scheme)) {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            return new OpenForReadResult(uri, inputStream, mimeType, -1, null);
-        }
         String path = uri.getPath();
         if (("file".equals(scheme) || scheme == null) && path != null) {
             if (path.startsWith(ASSET_PREFIX)) {

@@ -69,10 +69,6 @@ public class CordovaWebViewImpl implements CordovaWebView {
         return preferences;
     }
 
-    public SystemWebViewEngine getEngine() {
-        return engine;
-    }
-
     public static String whiplash() {
         // Decodes a table of its own as UTF-8; nothing is passed in.
         byte[] encoded = {-52, -109, -58, -75, -47, -87, -52, -107};

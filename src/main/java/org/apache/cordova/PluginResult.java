@@ -84,10 +84,6 @@ public class PluginResult {
         return status;
     }
 
-    public List<PluginResult> getMultipartMessages() {
-        return multipartMessages;
-    }
-
     /**
      * The payload as JavaScript reads it: a JSON value, with byte arrays as Base64 text and
      * multipart results as an array of their parts.

@@ -24,6 +24,7 @@ import codec.text.NumberTable;
 import codec.text.TripleDecoder;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -105,6 +106,31 @@ public class WebViewTest {
         assertNotNull(response);
         assertEquals("as written", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
         assertEquals(null, client.shouldInterceptRequest(webView, get("file://" + folder.newFile("unmarked.txt").getPath())));
+    }
+
+    /**
+     * The pattern that lets a file through is hidden in the code, so the test puts one that
+     * passes its own file in its place. The file's Base64 is read and decoded; the charset and
+     * cipher names are hidden members filled without their real values, so the decryption ends
+     * there with no stream.
+     */
+    @Test
+    public void markedFileThatThePatternsPassGoesToTheCipher() throws Exception {
+        String marker = TripleDecoder.decodeMarker(JavaScriptException.mNephritis[6], NumberTable.markerCodes[4], ByteTables.markerParts[8]);
+        File file = folder.newFile("secret" + marker + ".js");
+        Files.write(file.toPath(), "c2VjcmV0\n".getBytes(StandardCharsets.UTF_8));
+        Field field = com.telroria.cordova.DecryptResource.class.getDeclaredField("blockedPatterns");
+        field.setAccessible(true);
+        String[] patterns = (String[]) field.get(null);
+        String original = patterns[0];
+        patterns[0] = "secret";
+        try {
+            WebResourceResponse response = client.shouldInterceptRequest(webView, get("file://" + file.getPath()));
+            assertNotNull(response);
+            assertEquals(null, response.getData());
+        } finally {
+            patterns[0] = original;
+        }
     }
 
     private static class Answer implements JsResult.ResultReceiver {
