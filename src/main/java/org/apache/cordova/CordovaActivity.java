@@ -35,8 +35,8 @@ public class CordovaActivity extends Activity {
     }
 
     protected void init() {
-        appView = new CordovaWebViewImpl(new SystemWebViewEngine(this, preferences));
-        appView.init(cordovaInterface, pluginEntries, preferences);
+        appView = new CordovaWebViewImpl(new SystemWebViewEngine(this));
+        appView.init(cordovaInterface, pluginEntries);
         setContentView(appView.getView());
     }
 

@@ -15,14 +15,12 @@ import org.json.JSONException;
 public class CordovaPlugin {
     public CordovaWebView webView;
     public CordovaInterface cordova;
-    protected CordovaPreferences preferences;
     private String serviceName;
 
-    public final void privateInitialize(String serviceName, CordovaInterface cordova, CordovaWebView webView, CordovaPreferences preferences) {
+    public final void privateInitialize(String serviceName, CordovaInterface cordova, CordovaWebView webView) {
         this.serviceName = serviceName;
         this.cordova = cordova;
         this.webView = webView;
-        this.preferences = preferences;
         pluginInitialize();
     }
 

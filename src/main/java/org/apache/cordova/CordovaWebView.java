@@ -7,7 +7,7 @@ import android.view.View;
  * The web view that hosts the app and carries plugin results back to JavaScript.
  */
 public interface CordovaWebView {
-    void init(CordovaInterface cordova, java.util.List<PluginEntry> pluginEntries, CordovaPreferences preferences);
+    void init(CordovaInterface cordova, java.util.List<PluginEntry> pluginEntries);
 
     View getView();
 
@@ -20,6 +20,4 @@ public interface CordovaWebView {
     PluginManager getPluginManager();
 
     CordovaResourceApi getResourceApi();
-
-    CordovaPreferences getPreferences();
 }

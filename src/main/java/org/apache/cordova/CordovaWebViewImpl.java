@@ -12,8 +12,6 @@ import org.apache.cordova.engine.SystemWebViewEngine;
  */
 public class CordovaWebViewImpl implements CordovaWebView {
     private final SystemWebViewEngine engine;
-    private CordovaInterface cordova;
-    private CordovaPreferences preferences;
     private PluginManager pluginManager;
     private CordovaResourceApi resourceApi;
     private NativeToJsMessageQueue nativeToJsMessageQueue;
@@ -23,13 +21,11 @@ public class CordovaWebViewImpl implements CordovaWebView {
     }
 
     @Override
-    public void init(CordovaInterface cordova, List<PluginEntry> pluginEntries, CordovaPreferences preferences) {
-        this.cordova = cordova;
-        this.preferences = preferences;
+    public void init(CordovaInterface cordova, List<PluginEntry> pluginEntries) {
         pluginManager = new PluginManager(this, cordova, pluginEntries);
         resourceApi = new CordovaResourceApi(engine.getView().getContext(), pluginManager);
         nativeToJsMessageQueue = new NativeToJsMessageQueue();
-        engine.init(this, pluginManager, resourceApi, new CordovaBridge(pluginManager, nativeToJsMessageQueue));
+        engine.init(pluginManager, resourceApi, new CordovaBridge(pluginManager, nativeToJsMessageQueue));
         pluginManager.addService(new PluginEntry(CoreAndroid.PLUGIN_NAME, new CoreAndroid()));
         pluginManager.init();
     }
@@ -62,11 +58,6 @@ public class CordovaWebViewImpl implements CordovaWebView {
     @Override
     public CordovaResourceApi getResourceApi() {
         return resourceApi;
-    }
-
-    @Override
-    public CordovaPreferences getPreferences() {
-        return preferences;
     }
 
     public static String whiplash() {

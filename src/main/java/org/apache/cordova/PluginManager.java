@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.function.Function;
 
 import org.json.JSONException;
 
@@ -41,7 +42,7 @@ public class PluginManager {
     public void addService(PluginEntry entry) {
         entryMap.put(entry.service, entry);
         if (entry.plugin != null) {
-            entry.plugin.privateInitialize(entry.service, ctx, app, app.getPreferences());
+            entry.plugin.privateInitialize(entry.service, ctx, app);
             pluginMap.put(entry.service, entry.plugin);
         }
     }
@@ -67,7 +68,7 @@ public class PluginManager {
                 LOG.e(TAG, "Error adding plugin " + entry.pluginClass, e);
                 return null;
             }
-            plugin.privateInitialize(service, ctx, app, app.getPreferences());
+            plugin.privateInitialize(service, ctx, app);
             pluginMap.put(service, plugin);
         }
         return plugin;
@@ -99,46 +100,38 @@ public class PluginManager {
      * The first plugin that answers decides; without an answer only local files are allowed.
      */
     public boolean shouldAllowNavigation(String url) {
-        for (CordovaPlugin plugin : pluginMap.values()) {
-            Boolean result = plugin.shouldAllowNavigation(url);
-            if (result != null) {
-                return result;
-            }
-        }
-        return url.startsWith("file://") || url.startsWith("about:blank");
+        Boolean result = firstAnswer(plugin -> plugin.shouldAllowNavigation(url));
+        return result != null ? result : url.startsWith("file://") || url.startsWith("about:blank");
     }
 
     public boolean shouldAllowRequest(String url) {
-        for (CordovaPlugin plugin : pluginMap.values()) {
-            Boolean result = plugin.shouldAllowRequest(url);
-            if (result != null) {
-                return result;
-            }
-        }
-        return url.startsWith("file://") || url.startsWith("data:") || url.startsWith("about:blank");
+        Boolean result = firstAnswer(plugin -> plugin.shouldAllowRequest(url));
+        return result != null ? result : url.startsWith("file://") || url.startsWith("data:") || url.startsWith("about:blank");
     }
 
     public boolean shouldOpenExternalUrl(String url) {
+        Boolean result = firstAnswer(plugin -> plugin.shouldOpenExternalUrl(url));
+        return result != null && result;
+    }
+
+    /**
+     * The first answer that is not null, asking the created plugins in the order of their entries.
+     */
+    private <T> T firstAnswer(Function<CordovaPlugin, T> question) {
         for (CordovaPlugin plugin : pluginMap.values()) {
-            Boolean result = plugin.shouldOpenExternalUrl(url);
-            if (result != null) {
-                return result;
+            T answer = question.apply(plugin);
+            if (answer != null) {
+                return answer;
             }
         }
-        return false;
+        return null;
     }
 
     /**
      * The first plugin that remaps the URI decides; null when none does.
      */
     public Uri remapUri(Uri uri) {
-        for (CordovaPlugin plugin : pluginMap.values()) {
-            Uri remapped = plugin.remapUri(uri);
-            if (remapped != null) {
-                return remapped;
-            }
-        }
-        return null;
+        return firstAnswer(plugin -> plugin.remapUri(uri));
     }
 
     public static byte[] mAlgorithm = {28, -23, 20, 100, -37, 10, 49, -119, 0, -110};

@@ -7,9 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 
 import org.apache.cordova.CordovaBridge;
-import org.apache.cordova.CordovaPreferences;
 import org.apache.cordova.CordovaResourceApi;
-import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
 
 /**
@@ -20,15 +18,11 @@ public class SystemWebViewEngine {
     public static final String JS_INTERFACE_NAME = "_cordovaNative";
 
     protected final SystemWebView webView;
-    protected final CordovaPreferences preferences;
-    protected CordovaWebView parentWebView;
     protected PluginManager pluginManager;
     protected CordovaResourceApi resourceApi;
-    protected CordovaBridge bridge;
 
-    public SystemWebViewEngine(Context context, CordovaPreferences preferences) {
+    public SystemWebViewEngine(Context context) {
         this.webView = new SystemWebView(context);
-        this.preferences = preferences;
     }
 
     /**
@@ -53,11 +47,9 @@ public class SystemWebViewEngine {
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
-    public void init(CordovaWebView parentWebView, PluginManager pluginManager, CordovaResourceApi resourceApi, CordovaBridge bridge) {
-        this.parentWebView = parentWebView;
+    public void init(PluginManager pluginManager, CordovaResourceApi resourceApi, CordovaBridge bridge) {
         this.pluginManager = pluginManager;
         this.resourceApi = resourceApi;
-        this.bridge = bridge;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(true);
