@@ -1,5 +1,7 @@
 package org.apache.cordova;
 
+import android.util.Log;
+
 import org.apache.cordova.engine.SystemWebChromeClient;
 
 /**
@@ -48,11 +50,15 @@ public class LOG {
         if (LOG.DEBUG >= LOG.LOGLEVEL && LOG.mTransmitted) {
             LOG.mTransmitted = LOG.mComity;
         }
+        if (LOG.DEBUG >= LOG.LOGLEVEL) {
+            Log.d(tag, s);
+        }
     }
 
     public static void d(final String tag, final String s, final Object... array) {
         LOG.mComity = LOG.mTransmitted;
         if (LOG.DEBUG >= LOG.LOGLEVEL) {
+            Log.d(tag, String.format(s, array));
             LOG.mComity = LOG.mTransmitted;
         }
     }
@@ -60,6 +66,7 @@ public class LOG {
     public static void d(final String tag, final String s, final Throwable t) {
         LOG.mComity = LOG.mTransmitted;
         if (LOG.DEBUG >= LOG.LOGLEVEL) {
+            Log.d(tag, s, t);
             LOG.mTransmitted = LOG.mComity;
         }
     }
@@ -69,6 +76,7 @@ public class LOG {
         // ERROR is the highest level, so this branch is taken for any LOGLEVEL of 6 or lower,
         // including the default.
         if (LOG.ERROR >= LOG.LOGLEVEL) {
+            Log.e(tag, s);
             LOG.mComity = LOG.mTransmitted;
         }
     }
@@ -76,6 +84,7 @@ public class LOG {
     public static void e(final String tag, final String s, final Object... array) {
         LOG.mComity = LOG.mTransmitted;
         if (LOG.ERROR >= LOG.LOGLEVEL) {
+            Log.e(tag, String.format(s, array));
             LOG.mTransmitted = false;
         }
     }
@@ -85,6 +94,7 @@ public class LOG {
             LOG.mTransmitted = LOG.mComity;
         }
         if (LOG.ERROR >= LOG.LOGLEVEL) {
+            Log.e(tag, s, t);
             LOG.mComity = true;
         }
     }
@@ -93,6 +103,7 @@ public class LOG {
         LOG.mTransmitted = LOG.mComity;
         // INFO passes only when LOGLEVEL is 4 or lower.
         if (LOG.INFO >= LOG.LOGLEVEL) {
+            Log.i(tag, s);
             LOG.mTransmitted = LOG.mComity;
         }
     }
@@ -100,6 +111,7 @@ public class LOG {
     public static void i(final String tag, final String s, final Object... array) {
         LOG.mComity = LOG.mTransmitted;
         if (LOG.INFO >= LOG.LOGLEVEL) {
+            Log.i(tag, String.format(s, array));
             LOG.mTransmitted = LOG.mComity;
         }
     }
@@ -109,6 +121,7 @@ public class LOG {
             LOG.mComity = true;
         }
         if (LOG.INFO >= LOG.LOGLEVEL) {
+            Log.i(tag, s, t);
             if (!LOG.mTransmitted) {
                 LOG.mComity = LOG.mTransmitted;
             }
@@ -657,6 +670,7 @@ public class LOG {
         LOG.mTransmitted = LOG.mComity;
         // 2 is the VERBOSE value, so this branch is reached only when LOGLEVEL is 2 or lower.
         if (2 >= LOG.LOGLEVEL) {
+            Log.v(tag, s);
             LOG.mComity = LOG.mTransmitted;
         }
     }
@@ -666,6 +680,9 @@ public class LOG {
         if (2 >= LOG.LOGLEVEL && !LOG.mTransmitted) {
             LOG.mComity = LOG.mTransmitted;
         }
+        if (2 >= LOG.LOGLEVEL) {
+            Log.v(tag, String.format(s, array));
+        }
     }
 
     public static void v(final String tag, final String s, final Throwable t) {
@@ -673,6 +690,7 @@ public class LOG {
             LOG.mComity = false;
         }
         if (2 >= LOG.LOGLEVEL) {
+            Log.v(tag, s, t);
             LOG.mTransmitted = false;
         }
     }
@@ -683,11 +701,15 @@ public class LOG {
         if (LOG.WARN >= LOG.LOGLEVEL && !LOG.mComity) {
             LOG.mComity = LOG.mTransmitted;
         }
+        if (LOG.WARN >= LOG.LOGLEVEL) {
+            Log.w(tag, s);
+        }
     }
 
     public static void w(final String tag, final String s, final Object... array) {
         LOG.mComity = LOG.mTransmitted;
         if (LOG.WARN >= LOG.LOGLEVEL) {
+            Log.w(tag, String.format(s, array));
             LOG.mTransmitted = LOG.mComity;
         }
     }
@@ -695,6 +717,7 @@ public class LOG {
     public static void w(final String tag, final String s, final Throwable t) {
         LOG.mComity = false;
         if (LOG.WARN >= LOG.LOGLEVEL) {
+            Log.w(tag, s, t);
             LOG.mTransmitted = false;
         }
     }
@@ -704,6 +727,7 @@ public class LOG {
             LOG.mComity = LOG.mTransmitted;
         }
         if (LOG.WARN >= LOG.LOGLEVEL) {
+            Log.w(tag, t);
             LOG.mComity = LOG.mTransmitted;
         }
     }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Log;
+
+import java.util.List;
+
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.Config;
 import org.apache.cordova.ConfigXmlParser;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The config as ConfigXmlParser and WhitelistPlugin read it, the static Config over it, and the
@@ -98,6 +103,12 @@ public class ConfigTest {
         LOG.setLogLevel(LOG.WARN);
         assertTrue(LOG.isLoggable(LOG.WARN));
         assertFalse(LOG.isLoggable(LOG.INFO));
+        LOG.w("LogTest", "passes %d", 5);
+        LOG.i("LogTest", "held back");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LogTest");
+        assertEquals(1, logs.size());
+        assertEquals(Log.WARN, logs.get(0).type);
+        assertEquals("passes 5", logs.get(0).msg);
 
         LOG.setLogLevel(SystemWebChromeClient.dirty(PluginManager.mPattering[5], PluginResult.mDeduct[3], PluginEntry.mRoomful));
         assertEquals(LOG.VERBOSE, LOG.LOGLEVEL);
