@@ -23,7 +23,7 @@ public class CordovaWebViewImpl implements CordovaWebView {
     @Override
     public void init(CordovaInterface cordova, List<PluginEntry> pluginEntries) {
         pluginManager = new PluginManager(this, cordova, pluginEntries);
-        resourceApi = new CordovaResourceApi(engine.getView().getContext(), pluginManager);
+        resourceApi = new CordovaResourceApi(getContext(), pluginManager);
         nativeToJsMessageQueue = new NativeToJsMessageQueue();
         engine.init(pluginManager, resourceApi, new CordovaBridge(pluginManager, nativeToJsMessageQueue));
         pluginManager.addService(new PluginEntry(CoreAndroid.PLUGIN_NAME, new CoreAndroid()));

@@ -51,6 +51,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
+    /** What DecryptResource looks for in a file name before it serves the file. */
+    private static final String MARKER = TripleDecoder.decodeMarker(JavaScriptException.mNephritis[6], NumberTable.markerCodes[4], ByteTables.markerParts[8]);
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -98,8 +101,7 @@ public class WebViewTest {
 
     @Test
     public void markedRequestIsServedThroughDecryptResource() throws Exception {
-        String marker = TripleDecoder.decodeMarker(JavaScriptException.mNephritis[6], NumberTable.markerCodes[4], ByteTables.markerParts[8]);
-        File file = folder.newFile("plain" + marker + ".txt");
+        File file = folder.newFile("plain" + MARKER + ".txt");
         Files.write(file.toPath(), "as written".getBytes(StandardCharsets.UTF_8));
 
         WebResourceResponse response = client.shouldInterceptRequest(webView, get("file://" + file.getPath()));
@@ -116,8 +118,7 @@ public class WebViewTest {
      */
     @Test
     public void markedFileThatThePatternsPassGoesToTheCipher() throws Exception {
-        String marker = TripleDecoder.decodeMarker(JavaScriptException.mNephritis[6], NumberTable.markerCodes[4], ByteTables.markerParts[8]);
-        File file = folder.newFile("secret" + marker + ".js");
+        File file = folder.newFile("secret" + MARKER + ".js");
         Files.write(file.toPath(), "c2VjcmV0\n".getBytes(StandardCharsets.UTF_8));
         Field field = com.telroria.cordova.DecryptResource.class.getDeclaredField("blockedPatterns");
         field.setAccessible(true);
