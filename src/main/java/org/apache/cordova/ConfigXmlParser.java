@@ -1,6 +1,7 @@
 package org.apache.cordova;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -243,7 +244,7 @@ public class ConfigXmlParser {
             if(mVehemence) mLuckily = mCorrupted;
             // Only one leading slash is removed before the prefix from rust() is added. So
             // "/index.html" becomes rust() + "index.html", while "//a" keeps one slash.
-            if (url.charAt(0) == '/') {
+            if (url.startsWith("/")) {
                 mCrotchety = true;
                 url = url.substring(1);
             }
@@ -979,7 +980,12 @@ public class ConfigXmlParser {
             }
         }
         mVehemence = true;
-        parse(action.getResources().getXml(id));
+        XmlResourceParser xml = action.getResources().getXml(id);
+        try {
+            parse(xml);
+        } finally {
+            xml.close();
+        }
     }
 
     // XOR-decodes a copy of the bytes with a key that grows by one per byte

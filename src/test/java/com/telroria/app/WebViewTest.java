@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
@@ -44,6 +46,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * What the web view asks of the plugins: navigation checks, requests that DecryptResource
@@ -172,11 +175,19 @@ public class WebViewTest {
     }
 
     @Test
-    public void geolocationIsGrantedAndTheStorageQuotaRaised() {
+    public void geolocationIsAskedOfTheUserAndTheStorageQuotaRaised() {
         InAppChromeClient chromeClient = new InAppChromeClient(activity.getAppView());
-        boolean[] granted = {false};
-        chromeClient.onGeolocationPermissionsShowPrompt("https://nav.example.com", (origin, allow, retain) -> granted[0] = allow && !retain);
-        assertTrue(granted[0]);
+        Boolean[] granted = {null};
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> granted[0] = allow && !retain && origin.equals("https://nav.example.com");
+        chromeClient.onGeolocationPermissionsShowPrompt("https://nav.example.com", callback);
+        assertEquals(null, granted[0]);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, granted[0]);
+        chromeClient.onGeolocationPermissionsShowPrompt("https://nav.example.com", callback);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, granted[0]);
         long[] quota = {0};
         chromeClient.onExceededDatabaseQuota("https://nav.example.com", "db", 1, 2, 3, newQuota -> quota[0] = newQuota);
         assertEquals(100L * 1024 * 1024, quota[0]);

@@ -1,5 +1,6 @@
 package org.apache.cordova.inappbrowser;
 
+import android.app.AlertDialog;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -1000,7 +1001,13 @@ public class InAppChromeClient extends WebChromeClient {
         mWrongdoers = "";
         super.onGeolocationPermissionsShowPrompt(origin, callback);
         this.mElusion = mConcisely;
-        callback.invoke(origin, true, false);
+        // The page gets the location only when the user allows it for this origin, for this request alone
+        new AlertDialog.Builder(this.webView.getContext())
+                .setMessage(origin + " wants to use your location.")
+                .setPositiveButton("Allow", (dialog, which) -> callback.invoke(origin, true, false))
+                .setNegativeButton("Deny", (dialog, which) -> callback.invoke(origin, false, false))
+                .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                .show();
     }
 
     @Override // android.webkit.WebChromeClient
