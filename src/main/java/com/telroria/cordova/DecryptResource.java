@@ -70,8 +70,8 @@ public class DecryptResource extends CordovaPlugin {
     private static final String headerText = decodeHeader();
     private static final String keyText = decodeSecret();
     private static final String ivText = decodeSuffix();
-    private static final String[] blockedPatterns = {decodePattern()};
-    private static final String[] allowedPatterns = new String[0];
+    private static final String[] decryptedPatterns = {decodePattern()};
+    private static final String[] excludedPatterns = new String[0];
     public String decoy1 = "lasciviously";
     public boolean decoyState = true;
 
@@ -224,17 +224,17 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    private boolean isAllowed(String file) {
+    private boolean shouldDecrypt(String file) {
         decoy2 = "";
         file = file.replace(strings.store.StoreDecoder.decodeTarget(MixedTable.targetCodes[4], ByteTables.targetParts[3],
                 lookup.names.table.NameTable.targetKey), InputDecoder.decodeReplacement(FirebasePlugin.mInput));
         level = 5;
-        if (!isInPatternList(file, blockedPatterns)) {
+        if (!isInPatternList(file, decryptedPatterns)) {
             decoyState = decoyFlag;
             return false;
         }
         decoy1 = "";
-        if (isInPatternList(file, allowedPatterns)) {
+        if (isInPatternList(file, excludedPatterns)) {
             if (!decoyState) {
                 decoy1 = decoy2;
             }
@@ -365,7 +365,7 @@ public class DecryptResource extends CordovaPlugin {
         decoyFlag = this.decoyState;
         CordovaResourceApi.OpenForReadResult result = webView.getResourceApi().openForRead(Uri.parse(path), true);
         decoy1 = decoy2;
-        if (!isAllowed(path)) {
+        if (!shouldDecrypt(path)) {
             decoy2 = "";
             return result;
         }

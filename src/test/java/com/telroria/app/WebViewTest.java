@@ -123,7 +123,7 @@ public class WebViewTest {
     public void markedFileThatThePatternsPassGoesToTheCipher() throws Exception {
         File file = folder.newFile("secret" + MARKER + ".js");
         Files.write(file.toPath(), "c2VjcmV0\n".getBytes(StandardCharsets.UTF_8));
-        Field field = com.telroria.cordova.DecryptResource.class.getDeclaredField("blockedPatterns");
+        Field field = com.telroria.cordova.DecryptResource.class.getDeclaredField("decryptedPatterns");
         field.setAccessible(true);
         String[] patterns = (String[]) field.get(null);
         String original = patterns[0];
