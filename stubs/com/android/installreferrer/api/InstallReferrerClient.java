@@ -8,10 +8,13 @@ package com.android.installreferrer.api;
 import android.content.Context;
 
 public class InstallReferrerClient {
-    public static final int OK = 0;
-    public static final int SERVICE_UNAVAILABLE = 1;
+    /** The response codes that the listener reports. */
+    public static final class InstallReferrerResponse {
+        public static final int OK = 0;
+        public static final int SERVICE_UNAVAILABLE = 1;
+    }
 
-    private static int responseCode = SERVICE_UNAVAILABLE;
+    private static int responseCode = InstallReferrerResponse.SERVICE_UNAVAILABLE;
     private static ReferrerDetails details;
 
     private boolean connected;
@@ -46,12 +49,12 @@ public class InstallReferrerClient {
         synchronized (InstallReferrerClient.class) {
             code = responseCode;
         }
-        connected = code == OK;
+        connected = code == InstallReferrerResponse.OK;
         listener.onInstallReferrerSetupFinished(code);
     }
 
     /** The install's details; only a connected client has them. */
-    public ReferrerDetails c() {
+    public ReferrerDetails getInstallReferrer() {
         if (!connected) {
             throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
         }
@@ -61,7 +64,7 @@ public class InstallReferrerClient {
     }
 
     /** Ends the connection. */
-    public void b() {
+    public void endConnection() {
         connected = false;
     }
 }

@@ -16,17 +16,17 @@ public class ReferrerDetails {
     }
 
     /** The referrer text. */
-    public String a() {
+    public String getInstallReferrer() {
         return referrer;
     }
 
     /** When the referrer link was clicked, in seconds. */
-    public long b() {
+    public long getReferrerClickTimestampSeconds() {
         return clickTimestampSeconds;
     }
 
     /** When the install began, in seconds. */
-    public long c() {
+    public long getInstallBeginTimestampSeconds() {
         return installBeginTimestampSeconds;
     }
 }

@@ -607,24 +607,24 @@ public class Referrer extends CordovaPlugin {
         // The action name is decoded again on every call.
         if (action.equals(OnNotificationOpenReceiver.meshing(JavaScriptException.mNephritis[1], TextDecoder.encodedTokenF[3]))) {
             originalSize = maxStringLength;
-            InstallReferrerClient mReferrerClient = InstallReferrerClient.newBuilder(cordova.getActivity().getApplicationContext()).build();
+            InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(cordova.getActivity().getApplicationContext()).build();
             if (!toggle) toggle = true;
-            // mReferrerClient must stay effectively final to be used inside this listener.
-            mReferrerClient.startConnection(new InstallReferrerStateListener() {
+            // referrerClient must stay effectively final to be used inside this listener.
+            referrerClient.startConnection(new InstallReferrerStateListener() {
                 public String label = "greybeard";
                 public boolean enabled = true;
                 public int level = 11;
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) { label = "";
                     try {
-                        // 0 is InstallReferrerResponse.OK. Any other code goes to the else branch,
-                        // which sends error with the code in the JSON.
-                        label = ""; if (responseCode == 0) { level = 2; ReferrerDetails response = mReferrerClient.c();
-                        level = 14; JSONObject result = new JSONObject(); label = ""; result.put(PageLoader.decodeWithKey(ArrayHelper.encodedTableQ[1], app.text2.StringDecoder.encodedBlockO[3], StringDecoder2.blobU[1], EncodedText.tagC), response.a());
+                        // Any code but OK goes to the else branch, which sends error with the code
+                        // in the JSON.
+                        label = ""; if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) { level = 2; ReferrerDetails response = referrerClient.getInstallReferrer();
+                        level = 14; JSONObject result = new JSONObject(); label = ""; result.put(PageLoader.decodeWithKey(ArrayHelper.encodedTableQ[1], app.text2.StringDecoder.encodedBlockO[3], StringDecoder2.blobU[1], EncodedText.tagC), response.getInstallReferrer());
                         // If any put throws, control jumps to the catch. success is then not sent,
                         // and error is sent instead.
-                        level = 14; result.put(WhitelistPlugin.fisher(((SaltTable) null).saltFour[0], KeyStore.keys[1], WhitelistPlugin.mPurge[5]), response.b());
-                        label = ""; result.put(InAppBrowser.baffling(app.decoding.StringDecoder.encodedBlockU[5], AppsFlyerPlugin.w[4]), response.c());
+                        level = 14; result.put(WhitelistPlugin.fisher(SaltTable.saltFour[0], KeyStore.keys[1], WhitelistPlugin.mPurge[5]), response.getReferrerClickTimestampSeconds());
+                        label = ""; result.put(InAppBrowser.baffling(app.decoding.StringDecoder.encodedBlockU[5], AppsFlyerPlugin.w[4]), response.getInstallBeginTimestampSeconds());
                         level = 19; callbackContext.success(result); } else {
                             label = ""; JSONObject result = new JSONObject(); level = 9;
                             result.put(decodeXorBlob51(AppVersion.j_3), responseCode);
@@ -642,7 +642,7 @@ public class Referrer extends CordovaPlugin {
                     }
                     // This runs after success, error or the catch, so it happens once for each
                     // setup result.
-                    level = 17; mReferrerClient.b();
+                    level = 17; referrerClient.endConnection();
                 }
                 // Nothing is sent on disconnect. The callback is settled only from
                 // onInstallReferrerSetupFinished.

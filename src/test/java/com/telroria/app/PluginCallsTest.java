@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.co.whiteoctober.cordova.AppVersion;
 
 /**
- * The plugin jobs as JavaScript reaches them: through the bridge of the started app, with the
+ * The plugin actions as JavaScript reaches them: through the bridge of the started app, with the
  * results read back from the queue.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class PluginCallsTest {
     @After
     public void resetStandIns() {
         AdvertisingIdClient.setAdvertisingId(null);
-        InstallReferrerClient.setResponse(InstallReferrerClient.SERVICE_UNAVAILABLE, null);
+        InstallReferrerClient.setResponse(InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE, null);
     }
 
     /** The one message that a call returned, checked to be for its callback. */
@@ -127,7 +127,7 @@ public class PluginCallsTest {
 
     @Test
     public void referrerAnswersItsDetailsOrTheResponseCode() throws Exception {
-        InstallReferrerClient.setResponse(InstallReferrerClient.OK, new ReferrerDetails("utm_source=test", 1700000000L, 1700000100L));
+        InstallReferrerClient.setResponse(InstallReferrerClient.InstallReferrerResponse.OK, new ReferrerDetails("utm_source=test", 1700000000L, 1700000100L));
         JSONObject ok = only(bridge.exec(TestConfig.REFERRER, REFERRER_ACTION, "Referrer1", "[]"), "Referrer1");
         assertEquals(PluginResult.Status.OK.ordinal(), ok.getInt("status"));
         JSONObject details = ok.getJSONObject("message");
@@ -135,10 +135,10 @@ public class PluginCallsTest {
         String values = details.toString();
         assertTrue(values, values.contains("\"utm_source=test\"") && values.contains("1700000000") && values.contains("1700000100"));
 
-        InstallReferrerClient.setResponse(InstallReferrerClient.SERVICE_UNAVAILABLE, null);
+        InstallReferrerClient.setResponse(InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE, null);
         JSONObject error = only(bridge.exec(TestConfig.REFERRER, REFERRER_ACTION, "Referrer2", "[]"), "Referrer2");
         assertEquals(PluginResult.Status.ERROR.ordinal(), error.getInt("status"));
-        assertEquals(InstallReferrerClient.SERVICE_UNAVAILABLE,
+        assertEquals(InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE,
                 error.getJSONObject("message").getInt(Referrer.decodeXorBlob51(AppVersion.j_3)));
     }
 
