@@ -21,7 +21,7 @@ public class LOG {
     /**
      * The default is ERROR, so lower levels stay quiet until setLogLevel lowers the threshold.
      */
-    public static int LOGLEVEL = 6;
+    public static int LOGLEVEL = LOG.ERROR;
 
     public static byte[] mEyepatch = { 63, -53, 86, -110, 19, -16, -66, 10, 83, 10 };
 
@@ -174,29 +174,29 @@ public class LOG {
             if (LOG.mTransmitted) {
                 LOG.mTransmitted = LOG.mComity;
             }
-            LOG.LOGLEVEL = 2;
+            LOG.LOGLEVEL = LOG.VERBOSE;
         } else {
             LOG.mComity = LOG.mTransmitted;
             if (CordovaHttpAuthHandler.pyrites(CallbackContext.mBismuth).equals(logLevel)) {
                 LOG.mTransmitted = true;
-                LOG.LOGLEVEL = 3;
+                LOG.LOGLEVEL = LOG.DEBUG;
             } else {
                 LOG.mTransmitted = LOG.mComity;
                 if (CordovaDialogsHelper.sodden().equals(logLevel)) {
                     LOG.mComity = LOG.mTransmitted;
-                    LOG.LOGLEVEL = 4;
+                    LOG.LOGLEVEL = LOG.INFO;
                 } else {
                     if (LOG.mTransmitted) {
                         LOG.mTransmitted = LOG.mComity;
                     }
                     if (PluginManager.unpleasing().equals(logLevel)) {
                         LOG.mTransmitted = LOG.mComity;
-                        LOG.LOGLEVEL = 5;
+                        LOG.LOGLEVEL = LOG.WARN;
                     } else {
                         LOG.mTransmitted = LOG.mComity;
                         if (SystemWebChromeClient.congruency(CordovaInterfaceImpl.mEncirclement[0], PluginEntry.mLongfaced[3], CordovaInterfaceImpl.mLochs[4]).equals(logLevel)) {
                             LOG.mComity = LOG.mTransmitted;
-                            LOG.LOGLEVEL = 6;
+                            LOG.LOGLEVEL = LOG.ERROR;
                         }
                     }
                 }
