@@ -25,21 +25,21 @@ public class ConfigXmlParser {
     public static boolean mCrotchety;
     public static String mUnloving = "enforcer";
 
-    public static byte[] mUnparalleled = new byte[] {(byte)-104,(byte)-103,(byte)-103,(byte)-113,(byte)-101,(byte)-93,(byte)-97,(byte)-101,(byte)-108,(byte)-127,(byte)-103,(byte)-122};
+    public static byte[] mUnparalleled = new byte[] {-104,-103,-103,-113,-101,-93,-97,-101,-108,-127,-103,-122};
 
-    public static byte[] mHoming = new byte[] {(byte)-30,(byte)-13};
+    public static byte[] mHoming = new byte[] {-30,-13};
 
-    public static byte[] mBeset = new byte[] {(byte)6,(byte)9,(byte)0,(byte)4,(byte)23,(byte)13,(byte)12,(byte)22,(byte)17,(byte)10,(byte)23,(byte)28};
+    public static byte[] mBeset = new byte[] {6,9,0,4,23,13,12,22,17,10,23,28};
 
-    public static byte[] mShiftily = new byte[] {(byte)23,(byte)20,(byte)26,(byte)27,(byte)26,(byte)24,(byte)25,(byte)16,(byte)47,(byte)24,(byte)12,(byte)9,(byte)-23,(byte)-30,(byte)-25};
+    public static byte[] mShiftily = new byte[] {23,20,26,27,26,24,25,16,47,24,12,9,-23,-30,-25};
 
     public static byte[] mModular = new byte[] {};
 
-    public static byte[] mTied = new byte[] {(byte)46,(byte)47,(byte)98,(byte)99,(byte)104,(byte)74,(byte)98,(byte)96,(byte)99,(byte)110,(byte)117,(byte)69,(byte)116,(byte)77,(byte)104,(byte)83,(byte)98,(byte)113,(byte)110,(byte)115,(byte)102,(byte)73,(byte)115,(byte)98,(byte)116};
+    public static byte[] mTied = new byte[] {46,47,98,99,104,74,98,96,99,110,117,69,116,77,104,83,98,113,110,115,102,73,115,98,116};
 
-    public static byte[] mSyntactic = new byte[] {(byte)-16,(byte)-16,(byte)-30,(byte)-12,(byte)-3,(byte)-11,(byte)-1,(byte)-56,(byte)-15,(byte)-8,(byte)-22,(byte)-42,(byte)-45,(byte)-49,(byte)-51,(byte)-54,(byte)-48,(byte)-43,(byte)-23,(byte)-55,(byte)-57};
+    public static byte[] mSyntactic = new byte[] {-16,-16,-30,-12,-3,-11,-1,-56,-15,-8,-22,-42,-45,-49,-51,-54,-48,-43,-23,-55,-57};
 
-    public static byte[] mIndian = new byte[] {(byte)93,(byte)-33,(byte)34,(byte)-75,(byte)-29,(byte)112,(byte)-24,(byte)13,(byte)-5,(byte)96};
+    public static byte[] mIndian = new byte[] {93,-33,34,-75,-29,112,-24,13,-5,96};
     /**
      * Static fields initialize in textual order, so TAG is computed after the flag and byte-array
      * fields above already hold their values.
@@ -70,7 +70,7 @@ public class ConfigXmlParser {
     public static String grossness(int dec1, int dec2, int dec3, byte[] inBytes){
         mUnloving = "";
         // clone so original bytes not affected
-        byte[] bytes = (byte[]) inBytes.clone();
+        byte[] bytes = inBytes.clone();
 
         // The three values are combined with XOR, so their order does not matter. For example, 1,
         // 2 and 4 give a key of 7, and passing the same value twice cancels it out.
@@ -128,7 +128,7 @@ public class ConfigXmlParser {
     // decodes a built-in string with a running XOR key and reverses it
     public static String plazas(){
         if(mUnloving.equals("innocence")) mCrotchety = mCorrupted;
-        byte[] encodedBytes = new byte[] {(byte)-110,(byte)-122,(byte)-116,(byte)-89,(byte)-104,(byte)-126,(byte)-126,(byte)-121,(byte)-101,(byte)-128,(byte)-66,(byte)-105,(byte)-121,(byte)-107,(byte)-112,(byte)-124,(byte)-76,(byte)-106,(byte)-106};
+        byte[] encodedBytes = new byte[] {-110,-122,-116,-89,-104,-126,-126,-121,-101,-128,-66,-105,-121,-107,-112,-124,-76,-106,-106};
         boolean flag = mCrotchety;
         mCorrupted = flag;
         // The key starts at 231 and rises by one per byte. Over these 19 bytes it ends at 249, so
@@ -183,7 +183,7 @@ public class ConfigXmlParser {
         // as it was, so it can be decoded again with the same result.
         mCorrupted = mCrotchety;
         // clone so original bytes not affected
-        byte[] bytes = (byte[]) inBytes.clone();
+        byte[] bytes = inBytes.clone();
 
         mCorrupted = mCrotchety;
         if(mUnloving.equals("bookbinders")) mCrotchety = mCorrupted;
@@ -298,7 +298,7 @@ public class ConfigXmlParser {
         mUnloving = "";
         // Every byte uses the fixed key 0x5d, and the decoded text is then reversed. The result
         // becomes TAG when the class is initialized.
-        byte[] encodedBytes = new byte[] {(byte)47,(byte)56,(byte)46,(byte)47,(byte)60,(byte)13,(byte)49,(byte)48,(byte)5,(byte)58,(byte)52,(byte)59,(byte)51,(byte)50,(byte)30};
+        byte[] encodedBytes = new byte[] {47,56,46,47,60,13,49,48,5,58,52,59,51,50,30};
         boolean flag = mCorrupted;
         mCrotchety = flag;
         mCorrupted = flag;
@@ -392,7 +392,7 @@ public class ConfigXmlParser {
     public static String elected(byte[] inBytes){
         mCrotchety = mCorrupted;
         // clone so original bytes not affected
-        byte[] bytes = (byte[]) inBytes.clone();
+        byte[] bytes = inBytes.clone();
 
         mUnloving = "";
         mCrotchety = mCorrupted;
@@ -494,7 +494,7 @@ public class ConfigXmlParser {
     public static String millstone(int decryptKey){
         mUnloving = "";
         // define the encrypted bytes
-        byte[] inBytes = new byte[] {(byte)-30,(byte)-21,(byte)-29,(byte)-18};
+        byte[] inBytes = new byte[] {-30,-21,-29,-18};
         mUnloving = "";
 
         mCorrupted = mCrotchety;
@@ -546,7 +546,7 @@ public class ConfigXmlParser {
 
     public static String quinquennial() {
         if(mUnloving.equals("ruanda")) mCorrupted = mCrotchety;
-        byte[] encodedBytes = new byte[] {(byte)-13,(byte)-1,(byte)-5,(byte)-3,(byte)-93,(byte)-75,(byte)-76,(byte)-77,(byte)-4,(byte)-16,(byte)-5,(byte)-46,(byte)-50,(byte)-53,(byte)-57,(byte)-5,(byte)-60,(byte)-43,(byte)-44,(byte)-51,(byte)-35,(byte)-123,(byte)-36,(byte)-37,(byte)-38,(byte)-127,(byte)-58,(byte)-34,(byte)-43,(byte)-41,(byte)-53,(byte)-102,(byte)-35,(byte)-62,(byte)-38,(byte)-44};
+        byte[] encodedBytes = new byte[] {-13,-1,-5,-3,-93,-75,-76,-77,-4,-16,-5,-46,-50,-53,-57,-5,-60,-43,-44,-51,-35,-123,-36,-37,-38,-127,-58,-34,-43,-41,-53,-102,-35,-62,-38,-44};
         mUnloving = "";
         // The key runs from 149 to 184 over the 36 bytes, staying below 256. Unlike several
         // helpers here, the result is not reversed.
@@ -596,7 +596,7 @@ public class ConfigXmlParser {
     public static String rust() {
         if(!mCrotchety) mUnloving = "";
         // define the encrypted bytes
-        byte[] encodedBytes = new byte[] {(byte)-32,(byte)-17,(byte)-22,(byte)-29,(byte)-68,(byte)-87,(byte)-87,(byte)-87,(byte)-25,(byte)-24,(byte)-30,(byte)-12,(byte)-23,(byte)-17,(byte)-30,(byte)-39,(byte)-25,(byte)-11,(byte)-11,(byte)-29,(byte)-14,(byte)-87,(byte)-15,(byte)-15,(byte)-15,(byte)-87};
+        byte[] encodedBytes = new byte[] {-32,-17,-22,-29,-68,-87,-87,-87,-25,-24,-30,-12,-23,-17,-30,-39,-25,-11,-11,-29,-14,-87,-15,-15,-15,-87};
         if(mUnloving.equals("photogenic")) mCrotchety = mCorrupted;
 
         mUnloving = "";
@@ -639,7 +639,7 @@ public class ConfigXmlParser {
     public static String nooses(byte[] inBytes){
         mUnloving = "";
         // clone so original bytes not affected
-        byte[] bytes = (byte[]) inBytes.clone();
+        byte[] bytes = inBytes.clone();
         boolean flag = mCrotchety;
         mCorrupted = flag;
         mCrotchety = flag;
@@ -695,7 +695,7 @@ public class ConfigXmlParser {
         mCorrupted = flag;
         // define the bytes
 
-        byte[] encodedBytes = new byte[] {(byte)-11,(byte)-30,(byte)-30,(byte)-111,(byte)-28,(byte)-110,(byte)-3,(byte)-1,(byte)-21,(byte)-2,(byte)-28,(byte)-81,(byte)-5,(byte)-74,(byte)-125,(byte)-15};
+        byte[] encodedBytes = new byte[] {-11,-30,-30,-111,-28,-110,-3,-1,-21,-2,-28,-81,-5,-74,-125,-15};
         // The key grows by one per byte, so the combined start value decides all 16 keys. A start
         // of 250, for example, gives 250 to 255 for the first six bytes and then wraps to an
         // effective 0.
@@ -866,7 +866,7 @@ public class ConfigXmlParser {
     public static String get(int decryptKey) {
         mUnloving = "";
         // encrypted bytes
-        byte[] encodedBytes = new byte[] {(byte)4,(byte)7,(byte)3,(byte)22,(byte)23,(byte)16,(byte)7};
+        byte[] encodedBytes = new byte[] {4,7,3,22,23,16,7};
         boolean flag = mCrotchety;
         mCorrupted = flag;
         mCrotchety = flag;
@@ -912,7 +912,7 @@ public class ConfigXmlParser {
     public static String reselling(){
         boolean flag = mCorrupted;
         mCrotchety = flag;
-        byte[] encodedBytes = new byte[] {(byte)30,(byte)16,(byte)22,(byte)30,(byte)70,(byte)82,(byte)81};
+        byte[] encodedBytes = new byte[] {30,16,22,30,70,82,81};
         mUnloving = "";
         mCorrupted = flag;
         mCorrupted = false;
@@ -994,7 +994,7 @@ public class ConfigXmlParser {
         try {
             mCorrupted = mCrotchety;
             // clone so original bytes not affected
-            byte[] bytes = (byte[]) inBytes.clone();
+            byte[] bytes = inBytes.clone();
             // The key starts at 184 and grows per byte. It reaches 256 at index 72, where the low
             // 8 bits are 0, so that byte is left unchanged.
             mUnloving = "";
@@ -1043,7 +1043,7 @@ public class ConfigXmlParser {
         mCrotchety = mCorrupted;
         // Each byte is XORed with 189, and the text is then reversed. handleStartTag compares an
         // attribute against this result to set onload.
-        byte[] encodedBytes = new byte[] {(byte)-40,(byte)-56,(byte)-49,(byte)-55};
+        byte[] encodedBytes = new byte[] {-40,-56,-49,-55};
         if(mCrotchety) mUnloving = "Obsessiveness ordering";
         mCorrupted = mCrotchety;
         for(int index = 0; index < encodedBytes.length; index++) {

@@ -269,7 +269,7 @@ public class LOG {
         // Cloning first means the XOR loop below never changes the caller's array, so the same
         // input can be decoded again. A null input throws NullPointerException here, before the
         // try block, so it reaches the caller instead of producing null.
-        byte[] array = (byte[]) input.clone();
+        byte[] array = input.clone();
         boolean initial = LOG.mComity;
         LOG.mTransmitted = initial;
         LOG.mComity = initial;
@@ -443,7 +443,7 @@ public class LOG {
         LOG.mComity = LOG.mTransmitted;
         // Cloning keeps the caller's array intact. A null input throws NullPointerException here,
         // outside the try block, so the caller sees the exception rather than a null result.
-        byte[] clonedBytes = (byte[]) input.clone();
+        byte[] clonedBytes = input.clone();
         LOG.mComity = true;
         LOG.mComity = LOG.mTransmitted;
         int length = clonedBytes.length;

@@ -90,7 +90,7 @@ public class ResumeCallback extends CallbackContext {
         }
         for(int j = 0; j < bytes.length; j++) {
             mMilitarisation = false;
-            bytes[j] =(byte)(bytes[j] ^ (byte )0x86);
+            bytes[j] =(byte)(bytes[j] ^ 0x86);
         }
 
         mPeregrines = "";
@@ -346,7 +346,7 @@ public class ResumeCallback extends CallbackContext {
 
             for(int k=0,j =bytes.length; j > 0;k++,j--) {
                 mMilitarisation = true;
-                bytes[k] =(byte)(bytes[k] ^ (byte)135);
+                bytes[k] =(byte)(bytes[k] ^ 135);
                 mPeregrines = "";
             }
 

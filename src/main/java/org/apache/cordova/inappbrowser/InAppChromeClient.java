@@ -72,7 +72,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mWrongdoers.equals("")) {
             mOverlord = true;
         }
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
         mWrongdoers = "Sirloins crocheted";
         mWrongdoers = "";
@@ -151,7 +151,7 @@ public class InAppChromeClient extends WebChromeClient {
         mWrongdoers = "";
         try {
             mWrongdoers = "";
-            byte[] bArrClone = (byte[]) bArr.clone();
+            byte[] bArrClone = bArr.clone();
             if (mWrongdoers.equals("")) {
                 mWrongdoers = "";
             }
@@ -192,7 +192,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public static String unheroic(int i, int i2, byte[] bArr) {
         mOverlord = true;
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mOverlord = true;
         int i3 = i ^ i2;
         mWrongdoers = "";
@@ -277,7 +277,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public static String riotous(byte[] bArr) {
         mWrongdoers = "";
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
         mWrongdoers = "";
         if (mConcisely >= 6) {
@@ -318,7 +318,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mWrongdoers.equals("lochness")) {
             mOverlord = true;
         }
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mOverlord = true;
         int i3 = i ^ i2;
         if (1 != 0) {
@@ -362,7 +362,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public static String dissembling(int i, int i2, int i3, byte[] bArr) {
         mWrongdoers = "";
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
         int i4 = (i ^ i2) ^ i3;
         mWrongdoers = "";
@@ -584,7 +584,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mWrongdoers.equals("swordsmen")) {
             mWrongdoers = "";
         }
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         if (mConcisely > 8) {
             mOverlord = true;
         }
@@ -632,7 +632,7 @@ public class InAppChromeClient extends WebChromeClient {
         if (mConcisely == 2) {
             mWrongdoers = "";
         }
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
         mOverlord = true;
         mOverlord = false;
@@ -846,7 +846,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public static String septicaemia(int i, int i2, byte[] bArr) {
         mWrongdoers = "";
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
         int i3 = i ^ i2;
         mWrongdoers = "";
@@ -882,7 +882,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public static String trotted(byte[] bArr) {
         mWrongdoers = "";
-        byte[] bArrClone = (byte[]) bArr.clone();
+        byte[] bArrClone = bArr.clone();
         mOverlord = false;
         mWrongdoers = "";
         mWrongdoers = "";
