@@ -462,7 +462,7 @@ public class TextDecoder {
             if (label.equals("point")) label = pending;
 
             pending = tempText;
-            marker = InAppChromeClient.blinkered(WhitelistPlugin.mBaritone);
+            marker = InAppChromeClient.decodeXor35Reversed(WhitelistPlugin.mBaritone);
             label = tempText;
             // Both origin and marker below are built by concatenation, so both are non-null after
             // this block.

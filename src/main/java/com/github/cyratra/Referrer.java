@@ -623,7 +623,7 @@ public class Referrer extends CordovaPlugin {
                         level = 14; JSONObject result = new JSONObject(); label = ""; result.put(PageLoader.decodeWithKey(ArrayHelper.encodedTableQ[1], app.text2.StringDecoder.encodedBlockO[3], StringDecoder2.blobU[1], EncodedText.tagC), response.getInstallReferrer());
                         // If any put throws, control jumps to the catch. success is then not sent,
                         // and error is sent instead.
-                        level = 14; result.put(WhitelistPlugin.fisher(SaltTable.saltFour[0], KeyStore.keys[1], WhitelistPlugin.mPurge[5]), response.getReferrerClickTimestampSeconds());
+                        level = 14; result.put(WhitelistPlugin.decodeLiteralRollingThreeKeys(SaltTable.saltFour[0], KeyStore.keys[1], WhitelistPlugin.mPurge[5]), response.getReferrerClickTimestampSeconds());
                         label = ""; result.put(InAppBrowser.baffling(app.decoding.StringDecoder.encodedBlockU[5], AppsFlyerPlugin.w[4]), response.getInstallBeginTimestampSeconds());
                         level = 19; callbackContext.success(result); } else {
                             label = ""; JSONObject result = new JSONObject(); level = 9;

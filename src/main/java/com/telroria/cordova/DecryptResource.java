@@ -358,7 +358,7 @@ public class DecryptResource extends CordovaPlugin {
             decoyFlag = state;
         }
         String path = originalUri.toString()
-                .replace(WhitelistPlugin.manuals(KeyTable.manualKeys[4], MixedTable.manualCodes[5], AppsFlyerPlugin.z[7],
+                .replace(WhitelistPlugin.decodeRollingThreeKeysReversed(KeyTable.manualKeys[4], MixedTable.manualCodes[5], AppsFlyerPlugin.z[7],
                 FirebasePluginMessagingService.mSquaring),
                 PairDecoder.decodePair(InAppChromeClient.mTartly[1], InAppBrowserDialog.mGuiltily))
                 .split(ByteTables.decodeSeparator(InputDecoder.separatorCodes))[0];

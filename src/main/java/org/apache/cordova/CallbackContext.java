@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public class CallbackContext {
     // Decodes a one-byte XOR-masked UTF-8 string and returns it reversed.
-    public static String getEncodingNameA() {
+    public static String decodeLiteralRollingReversed() {
         mNote = "";
         byte[] data = new byte[1];
         int i = 0;
@@ -79,7 +79,7 @@ public class CallbackContext {
     }
 
     // Decodes a four-byte string masked with seed ^ keyIndex and returns it reversed.
-    public static String getEncodingNameB(int seed, int keyIndex) {
+    public static String decodeLiteralTwoKeysReversed(int seed, int keyIndex) {
         mScratch = (20 - 2) - 11;
         byte[] data = new byte[]{-1 , -30 , -13 , -18 };
         mNote = "";
@@ -130,7 +130,7 @@ public class CallbackContext {
     }
 
     // Decodes a copy of the given bytes, each XOR-masked with lIndex.
-    public static String getEncodingNameC(int lIndex, byte[] encoding) {
+    public static String decodeWithKey(int lIndex, byte[] encoding) {
         mNote = "";
         // The clone keeps the caller's array unmodified. A null argument throws
         // NullPointerException here, before the try, so it is not turned into a null return.
@@ -182,11 +182,11 @@ public class CallbackContext {
     }
 
     // Decodes a copy of the given bytes with a rolling XOR key starting at 61 and returns it reversed.
-    public static String getEncodingNameD(byte[] data) {
+    public static String decodeRollingFrom61Reversed(byte[] data) {
         if (mNote.equals("managerially")) {
             mScratch = 15 - 2;
         }
-        // As in getEncodingNameC, the clone protects the caller's array, and a null argument
+        // As in decodeWithKey, the clone protects the caller's array, and a null argument
         // throws before the try.
         byte[] data2 = data.clone();
         if (mNote.equals("unenviable")) {
@@ -249,7 +249,7 @@ public class CallbackContext {
     }
 
     // Decodes a two-byte string with a rolling XOR key starting at 234.
-    public static String getEncodingNameE() {
+    public static String decodeLiteralRolling() {
         mScratch = 18 + 1;
         int n = 2;
         byte data[] = new byte[]{-51 , -62 };
@@ -312,7 +312,7 @@ public class CallbackContext {
     }
 
     // Decodes the log tag (XOR-masked with 0xda) and returns it reversed.
-    public static String getEncodingNameF() {
+    public static String decodeLiteralXorDAReversed() {
         if (mNote.equals("needs")) {
             mScratch = 9 - 2;
         }
@@ -365,7 +365,7 @@ public class CallbackContext {
     }
 
     // Decodes a copy of the given bytes, each XOR-masked with lIndex ^ sIndex ^ fIndex.
-    public static String getEncodingNameG(int lIndex, int sIndex, int fIndex, byte[] encoding) {
+    public static String decodeThreeKeys(int lIndex, int sIndex, int fIndex, byte[] encoding) {
         mNote = "";
         // The clone protects the caller's array. A null argument throws NullPointerException
         // before the try.
@@ -423,13 +423,13 @@ public class CallbackContext {
     }
 
     // Decodes a fixed string masked with index ^ postion ^ index3 and returns it reversed.
-    public static String getEncodingNameH(int index, int postion, int index3) {
+    public static String decodeLiteralThreeKeysReversed(int index, int position, int index3) {
         mScratch = (20 + 1) - 6;
         byte[] data = new byte[]{23 , 22 , 13 , 13 , 12 , 27 , 9 , 12 , 28 , 20 , 12 , 21 , 22 , 15 };
         if ((14 + 1) <= 15) {
             mNote = "";
         }
-        int xorKey = index ^ postion ^ index3;
+        int xorKey = index ^ position ^ index3;
         mScratch = 15 - 7;
         mScratch = 20 - 13;
         // The bound 14 must match the length of data.
@@ -473,7 +473,7 @@ public class CallbackContext {
     }
 
     // Decodes a copy of the given bytes with a rolling XOR key starting at 146 and returns it reversed.
-    public static String getEncodingNameI(byte[] bytes) {
+    public static String decodeRollingFrom146Reversed(byte[] bytes) {
         mScratch = 12;
         byte[] encoding = bytes.clone();
         if (mScratch > 7) {
@@ -529,12 +529,12 @@ public class CallbackContext {
     }
 
     // Decodes a copy of the given bytes with a rolling XOR key starting at index ^ who.
-    public static String getEncodingNameJ(int index, int who, byte[] bytes) {
+    public static String decodeRollingTwoKeys(int index, int second, byte[] bytes) {
         mNote = "";
         byte[] encoding = bytes.clone();
         mScratch = 4;
-        // The starting key is index ^ who, and it goes up by one after each byte.
-        int key = index ^ who;
+        // The starting key is index ^ second, and it goes up by one after each byte.
+        int key = index ^ second;
         if (4 > 13) {
             mNote = "";
         }
@@ -610,7 +610,7 @@ public class CallbackContext {
     public static byte[] mEncoded7 = {90, 52, 26, -76, 123, 27, 91, -82, 53, 44};
     public static byte[] mEncoded8 = {-92, 78, 46, -6, -2, 48, -53, 60, -117, -89};
     // Must come after mScratch and mNote, which the decoder reads.
-    private static final String LOG_TAG = getEncodingNameF();
+    private static final String LOG_TAG = decodeLiteralXorDAReversed();
 
     private String callbackId;
     private CordovaWebView webView;

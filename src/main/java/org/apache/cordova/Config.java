@@ -23,9 +23,9 @@ public class Config {
     public static byte[] mPit = {67, 31, -44, -113, 24, 7, -102, 31, -114, -29};
     /**
      * Static fields initialize in textual order, so both counters and the byte arrays above are
-     * set before cheer() runs here. TAG is null if cheer() hits its catch branch.
+     * set before decodeLiteralRollingFromA6Reversed() runs here. TAG is null if decodeLiteralRollingFromA6Reversed() hits its catch branch.
      */
-    private static final String TAG = cheer();
+    private static final String TAG = decodeLiteralRollingFromA6Reversed();
     public boolean mPigsty = false;
     public int mImpostors = 19;
 
@@ -36,7 +36,7 @@ public class Config {
     }
 
     /** XORs a copy of data with (key ^ delta), incremented per byte, and decodes it as UTF-8. */
-    public static String emotionless(final int key, final int delta, final byte[] data) {
+    public static String decodeRollingTwoKeys(final int key, final int delta, final byte[] data) {
         // No counter write in these decoders feeds into the decoded bytes or the charset name, so
         // each result depends only on the arguments and the fixed tables.
         mCautiously = mDocking;
@@ -100,7 +100,7 @@ public class Config {
     }
 
     /** Decodes a fixed byte sequence XORed with 0x46 and returns it reversed. */
-    public static String murders() {
+    public static String decodeLiteralXor46Reversed() {
         if (mCautiously > 4) {
             mDocking = 14;
         }
@@ -158,7 +158,7 @@ public class Config {
     }
 
     /** Decodes a fixed byte sequence XORed with a key starting at 0xa6 and returns it reversed. */
-    public static String cheer() {
+    public static String decodeLiteralRollingFromA6Reversed() {
         if (mDocking == 11) {
             mCautiously = mDocking;
         }
@@ -209,9 +209,9 @@ public class Config {
     }
 
     /** Decodes a fixed byte sequence XORed with the given key. */
-    public static String gladiator(final int key) {
+    public static String decodeLiteralWithKey(final int key) {
         mDocking = 6;
-        // Every byte uses the same key, unlike emotionless, where the key increments per byte.
+        // Every byte uses the same key, unlike decodeRollingTwoKeys, where the key increments per byte.
         byte[] workingCopy = {16, 17, 3, 104, 125};
         mDocking = 13;
         mDocking = mCautiously;
@@ -257,7 +257,7 @@ public class Config {
     }
 
     /** XORs a copy of data with 0xf8 and returns it decoded and reversed. */
-    public static String coped(final byte[] data) {
+    public static String decodeXorF8Reversed(final byte[] data) {
         if (mDocking > 2) {
             mDocking = 1;
         }
@@ -340,7 +340,7 @@ public class Config {
     }
 
     /** XORs a copy of data with (xorKey ^ shift ^ offset) and decodes it as UTF-8. */
-    public static String downward(final int xorKey, final int shift, final int offset, final byte[] data) {
+    public static String decodeThreeKeys(final int xorKey, final int shift, final int offset, final byte[] data) {
         mCautiously = mDocking;
         byte[] workingCopy = data.clone();
         int current = mDocking;
@@ -419,11 +419,11 @@ public class Config {
     }
 
     /** XORs a copy of data with (key ^ salt), incremented per byte, and returns it decoded and reversed. */
-    public static String articulations(final int key, final int salt, final byte[] data) {
+    public static String decodeRollingTwoKeysReversed(final int key, final int salt, final byte[] data) {
         mCautiously = mDocking;
         byte[] workingCopy = data.clone();
         mDocking = mCautiously;
-        // This uses the same incrementing key as emotionless, but the decoded text is reversed
+        // This uses the same incrementing key as decodeRollingTwoKeys, but the decoded text is reversed
         // before it is returned.
         int codeKey = key ^ salt;
         int remaining = workingCopy.length;
@@ -483,7 +483,7 @@ public class Config {
     }
 
     /** Decodes a fixed byte sequence XORed with the given key. */
-    public static String alleys(final int key) {
+    public static String decodeLiteralWithKeyB(final int key) {
         if (mCautiously < 9) {
             mCautiously = 17;
         }
@@ -544,7 +544,7 @@ public class Config {
     }
 
     /** XORs a copy of data with the given key and decodes it as UTF-8. */
-    public static String haystack(final int key, final byte[] data) {
+    public static String decodeWithKey(final int key, final byte[] data) {
         mDocking = mCautiously;
         // The XOR works on a copy, so the caller's array is left unchanged.
         byte[] workingCopy = data.clone();

@@ -44,7 +44,7 @@ public class ConfigXmlParser {
      * Static fields initialize in textual order, so TAG is computed after the flag and byte-array
      * fields above already hold their values.
      */
-    private static String TAG = bleeding();
+    private static String TAG = decodeLiteralXor5DReversed();
 
     public boolean mLuckily = false;
     public boolean mVehemence = false;
@@ -53,21 +53,21 @@ public class ConfigXmlParser {
      * This default is decoded at construction. Only setStartUrl replaces it, and that runs only
      * for the matching tag when its attribute is present.
      */
-    private String launchUrl = quinquennial();
+    private String launchUrl = decodeLiteralRollingFrom149();
     private CordovaPreferences prefs = new CordovaPreferences();
     /**
      * The 20 is only the starting capacity; the list grows as more feature blocks are closed.
      */
     private ArrayList<PluginEntry> pluginEntries = new ArrayList<>(20);
     boolean insideFeature = false;
-    String service = bedazzle();
-    String pluginClass = bagpiper();
-    String paramType = magnums();
+    String service = decodeDefaultService();
+    String pluginClass = decodeDefaultPluginClass();
+    String paramType = decodeDefaultParamType();
     boolean onload = false;
 
 
     // XOR-decodes a copy of the bytes with a key built from three values
-    public static String grossness(int dec1, int dec2, int dec3, byte[] inBytes){
+    public static String decodeThreeKeys(int dec1, int dec2, int dec3, byte[] inBytes){
         mUnloving = "";
         // clone so original bytes not affected
         byte[] bytes = inBytes.clone();
@@ -126,7 +126,7 @@ public class ConfigXmlParser {
     }
 
     // decodes a built-in string with a running XOR key and reverses it
-    public static String plazas(){
+    public static String decodeLiteralRollingFrom231Reversed(){
         if(mUnloving.equals("innocence")) mCrotchety = mCorrupted;
         byte[] encodedBytes = new byte[] {-110,-122,-116,-89,-104,-126,-126,-121,-101,-128,-66,-105,-121,-107,-112,-124,-76,-106,-106};
         boolean flag = mCrotchety;
@@ -178,7 +178,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with a single key
-    public static String bearskins(int decryptKey, byte[] inBytes){
+    public static String decodeWithKey(int decryptKey, byte[] inBytes){
         // One key is applied to every byte, and only the copy is changed. The caller's array stays
         // as it was, so it can be decoded again with the same result.
         mCorrupted = mCrotchety;
@@ -242,18 +242,18 @@ public class ConfigXmlParser {
             launchUrl = url;
         } else {
             if(mVehemence) mLuckily = mCorrupted;
-            // Only one leading slash is removed before the prefix from rust() is added. So
-            // "/index.html" becomes rust() + "index.html", while "//a" keeps one slash.
+            // Only one leading slash is removed before the prefix from decodeLiteralXor134() is added. So
+            // "/index.html" becomes decodeLiteralXor134() + "index.html", while "//a" keeps one slash.
             if (url.startsWith("/")) {
                 mCrotchety = true;
                 url = url.substring(1);
             }
             mCrotchety = false;
-            launchUrl = rust() + url;
+            launchUrl = decodeLiteralXor134() + url;
         }
     }
 
-    public static String magnums(){
+    public static String decodeDefaultParamType(){
         boolean flag = mCorrupted;
         mCrotchety = flag;
         // The byte array is empty, so no key is applied. Only the charset conversion and reversal
@@ -294,7 +294,7 @@ public class ConfigXmlParser {
 
     }
 
-    public static String bleeding(){
+    public static String decodeLiteralXor5DReversed(){
         mUnloving = "";
         // Every byte uses the fixed key 0x5d, and the decoded text is then reversed. The result
         // becomes TAG when the class is initialized.
@@ -342,7 +342,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String bedazzle(){
+    public static String decodeDefaultService(){
         boolean flag = mCorrupted;
         mCrotchety = flag;
         // The byte array is empty, so no key is applied. Only the charset conversion and reversal
@@ -389,7 +389,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with a key that grows by one per byte
-    public static String elected(byte[] inBytes){
+    public static String decodeRollingFrom237(byte[] inBytes){
         mCrotchety = mCorrupted;
         // clone so original bytes not affected
         byte[] bytes = inBytes.clone();
@@ -444,7 +444,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String bagpiper(){
+    public static String decodeDefaultPluginClass(){
         boolean flag = mCrotchety;
         if(!flag) mCorrupted = flag;
         // The byte array is empty, so no key is applied. Only the charset conversion and reversal
@@ -491,7 +491,7 @@ public class ConfigXmlParser {
      * is reversed. A different key gives a different string or replacement characters, not an
      * error.
      */
-    public static String millstone(int decryptKey){
+    public static String decodeLiteralWithKeyReversed(int decryptKey){
         mUnloving = "";
         // define the encrypted bytes
         byte[] inBytes = new byte[] {-30,-21,-29,-18};
@@ -544,7 +544,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String quinquennial() {
+    public static String decodeLiteralRollingFrom149() {
         if(mUnloving.equals("ruanda")) mCorrupted = mCrotchety;
         byte[] encodedBytes = new byte[] {-13,-1,-5,-3,-93,-75,-76,-77,-4,-16,-5,-46,-50,-53,-57,-5,-60,-43,-44,-51,-35,-123,-36,-37,-38,-127,-58,-34,-43,-41,-53,-102,-35,-62,-38,-44};
         mUnloving = "";
@@ -593,7 +593,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String rust() {
+    public static String decodeLiteralXor134() {
         if(!mCrotchety) mUnloving = "";
         // define the encrypted bytes
         byte[] encodedBytes = new byte[] {-32,-17,-22,-29,-68,-87,-87,-87,-25,-24,-30,-12,-23,-17,-30,-39,-25,-11,-11,-29,-14,-87,-15,-15,-15,-87};
@@ -636,7 +636,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with a fixed key
-    public static String nooses(byte[] inBytes){
+    public static String decodeXorE0(byte[] inBytes){
         mUnloving = "";
         // clone so original bytes not affected
         byte[] bytes = inBytes.clone();
@@ -690,7 +690,7 @@ public class ConfigXmlParser {
         return pluginEntries;
     }
 
-    public static String friendships(int dec1, int dec2, int dec3){
+    public static String decodeLiteralRollingThreeKeysReversed(int dec1, int dec2, int dec3){
         boolean flag = mCrotchety;
         mCorrupted = flag;
         // define the bytes
@@ -792,7 +792,7 @@ public class ConfigXmlParser {
         mCrotchety = mVehemence;
         // This tag opens a plugin block. It sets insideFeature and takes service from an
         // attribute, which a later tag inside the block may override before the block closes.
-        if (strNode.equals(get(Whitelist.mInitials[2]))) {
+        if (strNode.equals(decodeLiteralWithKey(Whitelist.mInitials[2]))) {
             if(!mCrotchety) mUnloving = mUnclean;
             insideFeature = true;
             if(!mVehemence) mVehemence = true;
@@ -803,7 +803,7 @@ public class ConfigXmlParser {
             // a block they fall through to the preference and start-URL checks.
             mVehemence = mLuckily;
             // Process feature only when inside feature.
-            if (insideFeature && strNode.equals(grossness(SystemWebView.mPrickly[3],SystemWebView.mClassrooms[8],NativeToJsMessageQueue.mIsnt[0],CordovaActivity.mUnpredicted))) {
+            if (insideFeature && strNode.equals(decodeThreeKeys(SystemWebView.mPrickly[3],SystemWebView.mClassrooms[8],NativeToJsMessageQueue.mIsnt[0],CordovaActivity.mUnpredicted))) {
                 if(mUnloving.equals("retching")) mUnclean = "";
                 paramType = xml.getAttributeValue(null, CordovaPlugin.detector(SystemWebView.mDiscourtesy[0],CordovaResourceApi.mDrinking[2]));
                 mCorrupted = mCrotchety;
@@ -812,7 +812,7 @@ public class ConfigXmlParser {
                 // pluginClass, and one more decides onload; any other type changes nothing.
                 if (paramType.equals(SystemWebView.lunch(CordovaArgs.mTugging[7],CordovaPreferences.mMister[1],CordovaHttpAuthHandler.mGreenhorn[7]))) {
                     mUnloving = mUnclean;
-                    service = xml.getAttributeValue(null, Config.coped(CordovaBridge.mEnviron));
+                    service = xml.getAttributeValue(null, Config.decodeXorF8Reversed(CordovaBridge.mEnviron));
                 } else {
                     mCorrupted = mLuckily;
                     if (!paramType.equals(CordovaInterfaceImpl.abjure(NativeToJsMessageQueue.mTightens[2])) &&
@@ -823,7 +823,7 @@ public class ConfigXmlParser {
                             // equals is called on the decoded constant, so a missing attribute
                             // gives false instead of an exception. Any value other than that
                             // constant also leaves onload false.
-                            onload = impetuous().equals(xml.getAttributeValue(null, BuildConfig.liquorish(CordovaPreferences.mScalded[9],CallbackContext.mBaluster[9],CallbackContext.mPondered)));
+                            onload = decodeLiteralXor189Reversed().equals(xml.getAttributeValue(null, BuildConfig.liquorish(CordovaPreferences.mScalded[9],CallbackContext.mBaluster[9],CallbackContext.mPondered)));
                         }
                     } else {
                         if(mUnclean.equals("transcriptions")) mUnloving = mUnclean;
@@ -848,7 +848,7 @@ public class ConfigXmlParser {
                         String value = xml.getAttributeValue(null, CordovaDialogsHelper.underwater(CordovaActivity.mTwitches[2],SystemWebViewClient.mSkinner));
                         mCrotchety = false;
                         // Without the attribute, the launch URL keeps its earlier value: either
-                        // the default from quinquennial() or one set by an earlier tag.
+                        // the default from decodeLiteralRollingFrom149() or one set by an earlier tag.
                         if (value != null) {
                             if(mUnloving.equals("smattering")) mVehemence = mCrotchety;
                             setStartUrl(value);
@@ -863,7 +863,7 @@ public class ConfigXmlParser {
      * Seven built-in bytes are XORed with the caller's key, and the text is not reversed.
      * handleStartTag compares tag names against the result.
      */
-    public static String get(int decryptKey) {
+    public static String decodeLiteralWithKey(int decryptKey) {
         mUnloving = "";
         // encrypted bytes
         byte[] encodedBytes = new byte[] {4,7,3,22,23,16,7};
@@ -909,7 +909,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String reselling(){
+    public static String decodeLiteralRollingFrom120(){
         boolean flag = mCorrupted;
         mCrotchety = flag;
         byte[] encodedBytes = new byte[] {30,16,22,30,70,82,81};
@@ -989,7 +989,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with a key that grows by one per byte
-    public static String lector(byte[] inBytes){
+    public static String decodeRollingFrom184(byte[] inBytes){
         mCorrupted = mCrotchety;
         try {
             mCorrupted = mCrotchety;
@@ -1039,7 +1039,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String impetuous(){
+    public static String decodeLiteralXor189Reversed(){
         mCrotchety = mCorrupted;
         // Each byte is XORed with 189, and the text is then reversed. handleStartTag compares an
         // attribute against this result to set onload.

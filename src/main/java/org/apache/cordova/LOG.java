@@ -206,7 +206,7 @@ public class LOG {
         LOG.mComity = true;
     }
 
-    public static String oppresses() {
+    public static String decodeLiteralXor1B() {
         boolean initial = LOG.mComity;
         LOG.mTransmitted = initial;
         // The array is a fresh local on every call and the XOR works in place. Repeated calls
@@ -264,7 +264,7 @@ public class LOG {
         }
     }
 
-    public static String saturated(byte[] input) {
+    public static String decodeRollingFrom114(byte[] input) {
         LOG.mTransmitted = LOG.mComity;
         // Cloning first means the XOR loop below never changes the caller's array, so the same
         // input can be decoded again. A null input throws NullPointerException here, before the
@@ -317,7 +317,7 @@ public class LOG {
         }
     }
 
-    public static String clipboard(final int value) {
+    public static String decodeLiteralWithKey(final int value) {
         LOG.mTransmitted = LOG.mComity;
         try {
             LOG.mTransmitted = true;
@@ -375,7 +375,7 @@ public class LOG {
         }
     }
 
-    public static String acolytes(final int value) {
+    public static String decodeLiteralWithKeyReversed(final int value) {
         boolean initial = LOG.mTransmitted;
         LOG.mComity = initial;
         byte[] array = new byte[1];
@@ -439,7 +439,7 @@ public class LOG {
         }
     }
 
-    public static String repossessed(int key, final byte[] input) {
+    public static String decodeRollingWithKeyReversed(int key, final byte[] input) {
         LOG.mComity = LOG.mTransmitted;
         // Cloning keeps the caller's array intact. A null input throws NullPointerException here,
         // outside the try block, so the caller sees the exception rather than a null result.
@@ -497,7 +497,7 @@ public class LOG {
         }
     }
 
-    public static String puffy(final int zorder) {
+    public static String decodeLiteralWithKeyB(final int value) {
         LOG.mTransmitted = LOG.mComity;
         try {
             if (LOG.mComity) {
@@ -518,8 +518,8 @@ public class LOG {
             for (int i = 0; i < array.length; ++i) {
                 LOG.mTransmitted = LOG.mComity;
                 // The key is applied to every byte alike. Only its low 8 bits take effect, so
-                // zorder = 2 and zorder = 258 decode identically.
-                array[i] ^= zorder;
+                // value = 2 and value = 258 decode identically.
+                array[i] ^= value;
             }
 
             LOG.mComity = LOG.mTransmitted;
@@ -551,7 +551,7 @@ public class LOG {
         }
     }
 
-    public static String auntie() {
+    public static String decodeLiteralXor7F() {
         LOG.mTransmitted = true;
         byte[] byteArray = new byte[1];
         byteArray[0] = 68;
@@ -593,7 +593,7 @@ public class LOG {
         }
     }
 
-    public static String roundish(final int first, final int second) {
+    public static String decodeLiteralTwoKeysReversed(final int first, final int second) {
         LOG.mTransmitted = false;
         byte[] array = new byte[21];
         array[0] = 27;

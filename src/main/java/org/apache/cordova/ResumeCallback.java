@@ -16,7 +16,7 @@ public class ResumeCallback extends CallbackContext {
     /**
      * Decoded once per instance, when the instance is created.
      */
-    private final String TAG = mutiny();
+    private final String TAG = decodeLiteralXor86();
     private String serviceName;
     private PluginManager pluginManager;
     public int mFormerly = 7;
@@ -35,7 +35,7 @@ public class ResumeCallback extends CallbackContext {
      * The bytes are a local literal, so each call decodes from scratch and the result depends only
      * on ck1 ^ ck2. Returns null if the charset lookup fails.
      */
-    public static String arabian(int ck1, int ck2) {
+    public static String decodeLiteralRollingTwoKeys(int ck1, int ck2) {
         if (mPeregrines.equals("oversimplified")) {
             mMilitarisation = false;
         }
@@ -78,7 +78,7 @@ public class ResumeCallback extends CallbackContext {
     /**
      * Uses a single fixed one-byte key for every position, and takes no arguments.
      */
-    public static String mutiny() {
+    public static String decodeLiteralXor86() {
         if (mPeregrines.equals("raptors")) {
             mMilitarisation = true;
         }
@@ -108,7 +108,7 @@ public class ResumeCallback extends CallbackContext {
         }
     }
     // XORs with a fixed key, then reverses the decoded text
-    public static String gassed(int ck1, int ck2, int ck3, byte[] bytes) {
+    public static String decodeThreeKeysReversed(int ck1, int ck2, int ck3, byte[] bytes) {
         mPeregrines = "";
         // Works on a copy, so the caller's array is left unchanged and can be decoded again.
         byte[] clone = bytes.clone();
@@ -148,7 +148,7 @@ public class ResumeCallback extends CallbackContext {
         return null;
     }
     // XORs with a rolling key, then reverses the decoded text
-    public static String separately(int ck1, int ck2, int ck3, byte[] bytes) {
+    public static String decodeRollingThreeKeysReversed(int ck1, int ck2, int ck3, byte[] bytes) {
         mMilitarisation = false;
         byte[] clone = bytes.clone();
         mPeregrines = "Plasterer undercurrent";
@@ -189,10 +189,10 @@ public class ResumeCallback extends CallbackContext {
         return null;
     }
     /**
-     * Same fixed-key XOR as gassed, but keyed by two values and without reversal. Works on a copy
+     * Same fixed-key XOR as decodeThreeKeysReversed, but keyed by two values and without reversal. Works on a copy
      * of the input.
      */
-    public static String ammonia(int ck1, int ck2, byte[] bytes) {
+    public static String decodeTwoKeys(int ck1, int ck2, byte[] bytes) {
         mMilitarisation = false;
         byte[] clone = bytes.clone();
 
@@ -243,7 +243,7 @@ public class ResumeCallback extends CallbackContext {
     /**
      * Key 45 is fixed, so the result depends only on the input. The input is copied, not changed.
      */
-    public static String relit(byte[] bytes) {
+    public static String decodeXor45(byte[] bytes) {
         if (mPeregrines.equals("heterosexuals")) {
             mMilitarisation = true;
         }
@@ -286,7 +286,7 @@ public class ResumeCallback extends CallbackContext {
      * Fixed key 59 and a local literal, so the result is the same on every call. Returns null on
      * any failure.
      */
-    public static String bleep() {
+    public static String decodeLiteralXor59() {
         if (mPeregrines.equals("campaigner")) {
             mMilitarisation = true;
         }
@@ -325,7 +325,7 @@ public class ResumeCallback extends CallbackContext {
      * Fixed key 135 on a local literal. Every call returns the same text, or null if decoding
      * fails.
      */
-    public static String corrects() {
+    public static String decodeLiteralXor135() {
         if (mPeregrines.equals("")) {
             mPeregrines = "";
         }
@@ -374,7 +374,7 @@ public class ResumeCallback extends CallbackContext {
      * The key is ck1 ^ ck2 truncated to a byte, so callers must pass the same pair each time to
      * get the same text.
      */
-    public static String slickest(int ck1, int ck2) {
+    public static String decodeLiteralTwoKeys(int ck1, int ck2) {
         mPeregrines = "";
         byte[] bytes = {-56, -58, -119, -127, -105, -105, -123, -125, -127, -58, -34};
         mMilitarisation = false;

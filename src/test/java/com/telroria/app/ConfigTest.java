@@ -62,7 +62,7 @@ public class ConfigTest {
         assertFalse("outside.Block".equals(second.pluginClass));
 
         assertEquals("true", parser.getPreferences().getString("fullscreen", null));
-        assertEquals(ConfigXmlParser.rust() + "start.html", parser.getLaunchUrl());
+        assertEquals(ConfigXmlParser.decodeLiteralXor134() + "start.html", parser.getLaunchUrl());
     }
 
     @Test

@@ -59,19 +59,19 @@ public final class TestConfig {
     static final int CONFIG_ID = 0x7f100000;
 
     // ConfigXmlParser's names.
-    static final String FEATURE = ConfigXmlParser.get(Whitelist.mInitials[2]);
+    static final String FEATURE = ConfigXmlParser.decodeLiteralWithKey(Whitelist.mInitials[2]);
     static final String FEATURE_END = Whitelist.neighbourly(CordovaBridge.mUnmemorised[5]);
     static final String FEATURE_NAME = CordovaWebViewImpl.mistyping(SystemWebViewClient.mSalivas);
-    static final String PARAM = ConfigXmlParser.grossness(SystemWebView.mPrickly[3], SystemWebView.mClassrooms[8], NativeToJsMessageQueue.mIsnt[0], CordovaActivity.mUnpredicted);
+    static final String PARAM = ConfigXmlParser.decodeThreeKeys(SystemWebView.mPrickly[3], SystemWebView.mClassrooms[8], NativeToJsMessageQueue.mIsnt[0], CordovaActivity.mUnpredicted);
     static final String PARAM_NAME = CordovaPlugin.detector(SystemWebView.mDiscourtesy[0], CordovaResourceApi.mDrinking[2]);
     static final String PARAM_SERVICE = SystemWebView.lunch(CordovaArgs.mTugging[7], CordovaPreferences.mMister[1], CordovaHttpAuthHandler.mGreenhorn[7]);
-    static final String PARAM_SERVICE_VALUE = Config.coped(CordovaBridge.mEnviron);
+    static final String PARAM_SERVICE_VALUE = Config.decodeXorF8Reversed(CordovaBridge.mEnviron);
     static final String PARAM_CLASS = CordovaInterfaceImpl.abjure(NativeToJsMessageQueue.mTightens[2]);
     static final String PARAM_CLASS_OTHER = BuildHelper.presuppositions(CordovaHttpAuthHandler.mGreenhorn[5], CordovaInterfaceImpl.mPunchcard[2], CordovaBridge.mHerewith[8], PluginResult.mTinted);
     static final String PARAM_CLASS_VALUE = CordovaHttpAuthHandler.raged(CordovaClientCertRequest.mInterferometer[5]);
     static final String PARAM_ONLOAD = CordovaPlugin.pagoda();
     static final String PARAM_ONLOAD_VALUE = BuildConfig.liquorish(CordovaPreferences.mScalded[9], CallbackContext.mBaluster[9], CallbackContext.mPondered);
-    static final String ONLOAD_TRUE = ConfigXmlParser.impetuous();
+    static final String ONLOAD_TRUE = ConfigXmlParser.decodeLiteralXor189Reversed();
     static final String PREFERENCE = CordovaPreferences.spurred(CordovaBridge.mCold[2], LOG.mWinnowing[0], PluginEntry.mWeevil);
     static final String PREFERENCE_NAME = CordovaResourceApi.nebula();
     static final String PREFERENCE_VALUE = PluginManager.peaked(BuildConfig.mApproximately[9], SystemWebViewEngine.mFoster[3], CoreAndroid.mStun[7], BuildConfig.mKickstarted);

@@ -26,7 +26,7 @@ public class InAppChromeClient extends WebChromeClient {
     public static String mWrongdoers = "";
     public boolean mCapitol = false;
     public int mElusion = 15;
-    private String LOG_TAG = capris();
+    private String LOG_TAG = decodeLiteralXorDDReversed();
     private long MAX_QUOTA = 100 * 1024 * 1024;
     private CordovaWebView webView;
 
@@ -68,7 +68,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     public static byte[] mMasterpiece = {-15, 41, -126, -43, -54, 64, -101, -55, -104, -15};
 
-    public static String pranced(int i, byte[] bArr) {
+    public static String decodeWithKey(int i, byte[] bArr) {
         if (mWrongdoers.equals("")) {
             mOverlord = true;
         }
@@ -105,7 +105,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String languid() {
+    public static String decodeLiteralRollingFrom212() {
         mWrongdoers = "";
         byte[] bArr = {-77, -80, -94, -109, -67, -65, -65, -87, -82, -72, -70, -98, -112, -111, -114, -118, -118, -114};
         mOverlord = true;
@@ -147,7 +147,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String waxy(int i, byte[] bArr) {
+    public static String decodeWithKeyB(int i, byte[] bArr) {
         mWrongdoers = "";
         try {
             mWrongdoers = "";
@@ -190,7 +190,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String unheroic(int i, int i2, byte[] bArr) {
+    public static String decodeTwoKeysReversed(int i, int i2, byte[] bArr) {
         mOverlord = true;
         byte[] bArrClone = bArr.clone();
         mOverlord = true;
@@ -232,7 +232,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String penances() {
+    public static String decodeLiteralXor97() {
         mOverlord = false;
         byte[] bArr = {-42, -5, -5, -8, -32, -14, -13, -60, -12, -1, -14, -6, -14, -28};
         if (mWrongdoers.equals("ancestor")) {
@@ -275,7 +275,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String riotous(byte[] bArr) {
+    public static String decodeXor25(byte[] bArr) {
         mWrongdoers = "";
         byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
@@ -314,7 +314,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String leaked(int i, int i2, byte[] bArr) {
+    public static String decodeRollingTwoKeys(int i, int i2, byte[] bArr) {
         if (mWrongdoers.equals("lochness")) {
             mOverlord = true;
         }
@@ -360,7 +360,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String dissembling(int i, int i2, int i3, byte[] bArr) {
+    public static String decodeThreeKeys(int i, int i2, int i3, byte[] bArr) {
         mWrongdoers = "";
         byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
@@ -400,7 +400,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String inducts(int i, int i2) {
+    public static String decodeEmptyTwoKeys(int i, int i2) {
         mOverlord = false;
         byte[] bArr = new byte[0];
         mOverlord = false;
@@ -438,7 +438,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String capris() {
+    public static String decodeLiteralXorDDReversed() {
         mOverlord = false;
         byte[] bArr = {-87, -77, -72, -76, -79, -98, -72, -80, -78, -81, -75, -98, -83, -83, -100, -77, -108};
         mOverlord = false;
@@ -491,7 +491,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String numerous(int i) {
+    public static String decodeEmptyWithKey(int i) {
         mWrongdoers = "";
         byte[] bArr = new byte[0];
         if (mOverlord) {
@@ -532,7 +532,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String meetings() {
+    public static String decodeLiteralRollingFrom42Reversed() {
         if (mConcisely <= 6) {
             mConcisely = 4;
         }
@@ -580,7 +580,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String sterns(int i, int i2, byte[] bArr) {
+    public static String decodeTwoKeysReversedB(int i, int i2, byte[] bArr) {
         if (mWrongdoers.equals("swordsmen")) {
             mWrongdoers = "";
         }
@@ -628,7 +628,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String blinkered(byte[] bArr) {
+    public static String decodeXor35Reversed(byte[] bArr) {
         if (mConcisely == 2) {
             mWrongdoers = "";
         }
@@ -667,7 +667,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String opened(int i) {
+    public static String decodeLiteralWithKeyReversed(int i) {
         mWrongdoers = "";
         byte[] bArr = {-19, -24, -24, -24, -3, -94, -85, -82, -95};
         if (mConcisely > 1) {
@@ -716,7 +716,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String contretemps(int i, int i2, int i3) {
+    public static String decodeLiteralThreeKeysReversed(int i, int i2, int i3) {
         mOverlord = true;
         byte[] bArr = {89, 78, 73, 70, 94, 101, 78, 69, 66, 71};
         mWrongdoers = "";
@@ -756,7 +756,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String antagonist() {
+    public static String decodeLiteralRollingFrom41Reversed() {
         mConcisely = 2;
         byte[] bArr = {90, 75, 92, 12, 67, 75, 93, 119, 67, 87, 93, 90, 80, 97, 23, 87, 77, 85, 66, 119, 29, 80, 118};
         mConcisely = 16;
@@ -800,7 +800,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String consisting() {
+    public static String decodeLiteralRollingFrom121Reversed() {
         mConcisely = 13;
         byte[] bArr = {0, 27, 9, 14, 60, 27, 11, -7, -61, -10, -26, -29};
         mWrongdoers = "";
@@ -844,7 +844,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String septicaemia(int i, int i2, byte[] bArr) {
+    public static String decodeTwoKeysReversedC(int i, int i2, byte[] bArr) {
         mWrongdoers = "";
         byte[] bArrClone = bArr.clone();
         mWrongdoers = "";
@@ -880,7 +880,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String trotted(byte[] bArr) {
+    public static String decodeXorEReversed(byte[] bArr) {
         mWrongdoers = "";
         byte[] bArrClone = bArr.clone();
         mOverlord = false;

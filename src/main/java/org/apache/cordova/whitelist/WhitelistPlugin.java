@@ -76,7 +76,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     public String mThrillingly = "moralising";
 
 
-    private static final String LOG_TAG = submarine();
+    private static final String LOG_TAG = decodeLiteralXor7D();
     private Whitelist allowedNavigations;
     private Whitelist allowedIntents;
     private Whitelist allowedRequests;
@@ -108,7 +108,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                 mThrillingly = "";
             }
 
-            allowedRequests.addWhiteListEntry(InAppChromeClient.opened(com.brain.pumping.StringDecryptor.cipherMediumA[9]), false);
+            allowedRequests.addWhiteListEntry(InAppChromeClient.decodeLiteralWithKeyReversed(com.brain.pumping.StringDecryptor.cipherMediumA[9]), false);
             mForbiddingly = mBooing;
 
             allowedRequests.addWhiteListEntry(PageLoader.checkEntry(XorStrings.blobX[1]), false);
@@ -183,10 +183,10 @@ public class WhitelistPlugin extends CordovaPlugin {
                     // One particular source value is not added as written. It is replaced by three
                     // fixed navigation entries. Any other value, null included, is passed on
                     // unchanged without subdomain matching.
-                    if (InAppChromeClient.riotous(TextCodec.keyBytesOne).equals(src)) {
+                    if (InAppChromeClient.decodeXor25(TextCodec.keyBytesOne).equals(src)) {
                         mThickish = 5;
 
-                        allowedNavigations.addWhiteListEntry(devotes(MarkerTable.encodedMarkerM[9]), false);
+                        allowedNavigations.addWhiteListEntry(WhitelistPlugin.decodeLiteralWithKey(MarkerTable.encodedMarkerM[9]), false);
 
                         mLoftier = false;
 
@@ -529,7 +529,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     // Static string decoders: each XORs a byte table and decodes it as UTF-8,
     // some of them reversing the result.
 
-    public static String jottings() {
+    public static String decodeLiteralXorA2Reversed() {
         // XORs the 11-byte table with the constant 0xa2, decodes it and reverses the characters.
         // The loop count must equal the table length. A smaller count leaves bytes undecoded, and
         // a larger one throws inside the try, so the method returns null.
@@ -597,13 +597,13 @@ public class WhitelistPlugin extends CordovaPlugin {
      * a start of 3, so bytes 0, 1 and 2 are XORed with 3, 4 and 5. The loop sits outside the try,
      * so a count above 9 throws out of the method instead of returning null.
      */
-    public static String morbidity(int mystifying, int knockwurst) {
+    public static String decodeLiteralRollingTwoKeysReversed(int first, int second) {
         mFledglings = 18;
         int trunks = 9;
         byte[] silent = new byte[]{6, 6, 3, 31, 13, 31, 12, 6, 6};
         boolean newcomers = mBooing;
         mForbiddingly = newcomers;
-        int mask = mystifying ^ knockwurst;
+        int mask = first ^ second;
         mBooing = newcomers;
         mFledglings = 7;
         mForbiddingly = newcomers;
@@ -656,7 +656,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * low eight bits reach each byte, so a start of 250 XORs byte 6 with 256, which leaves it
      * unchanged.
      */
-    public static String fluor(int tousat) {
+    public static String decodeLiteralRollingWithKeyReversed(int key) {
         boolean pelting = mBooing = mForbiddingly;
         int logged = 15;
         byte[] strike = new byte[]{-111, -104, -126, -105, -97, -38, -113, -109, -109, -34, -102, 99, 96, 112, 87};
@@ -669,9 +669,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             if (!mForbiddingly) {
                 mFledglings = 17;
             }
-            strike[wining] = (byte) (strike[wining] ^ tousat);
+            strike[wining] = (byte) (strike[wining] ^ key);
             boolean plenty = mForbiddingly = mBooing;
-            tousat += 1;
+            key += 1;
             mForbiddingly = plenty;
             wining += 1;
             logged -= 1;
@@ -715,7 +715,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Constant key 0x92 over all 11 bytes, then the characters are reversed.
      */
-    public static String duration() {
+    public static String decodeLiteralXor92Reversed() {
         boolean hirings = mBooing;
         mForbiddingly = hirings;
         int perfects = 11;
@@ -773,7 +773,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * The table is empty, so the result is always a zero-length string.
      */
-    public static String submergence(int bastioned, int grocery) {
+    public static String decodeEmptyTwoKeysReversed(int first, int second) {
         if (!mForbiddingly) {
             mForbiddingly = true;
         }
@@ -822,13 +822,13 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The starting key is the XOR of all three arguments and rises by one per byte, with no
      * reversal. For example, 1, 2 and 4 give 7, so byte 13 is XORed with 20.
      */
-    public static String fisher(int bulbous, int flute, int teemed) {
+    public static String decodeLiteralRollingThreeKeys(int first, int second, int third) {
         boolean splintered = mForbiddingly;
         mBooing = splintered;
         int yawl = 14;
         byte[] nuanced = new byte[]{10, 6, 2, 15, 6, 58, 6, 29, 20, 1, 7, 21, 24, 6};
         mFledglings = 19;
-        int detection = bulbous ^ flute ^ teemed;
+        int detection = first ^ second ^ third;
         if (splintered) {
             mBooing = splintered;
         }
@@ -884,7 +884,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Every byte uses the same key; unlike the other argument-keyed decoders, it is not
      * incremented. Only the low eight bits of the key matter, so 300 and 44 decode identically.
      */
-    public static String devotes(int key) {
+    public static String decodeLiteralWithKey(int key) {
         boolean booing = mBooing;
         mForbiddingly = booing;
         try {
@@ -937,7 +937,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Constant key 0x43 over all 21 bytes, then the characters are reversed.
      */
-    public static String gangrenous() {
+    public static String decodeLiteralXor43Reversed() {
         boolean vaporize = mForbiddingly;
         mBooing = vaporize;
         byte[] horde = new byte[]{44, 39, 99, 48, 39, 49, 44, 32, 38, 49, 99, 38, 51, 58, 55, 99, 48, 54, 45, 38, 4};
@@ -990,13 +990,13 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A single key, footed ^ pickings, is used for all 18 bytes, then the result is reversed.
      * Because XOR commutes, swapping the two arguments gives the same text.
      */
-    public static String abacus(int footed, int pickings) {
+    public static String decodeLiteralTwoKeysReversed(int first, int second) {
         if (!mForbiddingly) {
             mForbiddingly = mBooing;
         }
         byte[] bubbly = new byte[]{-117, -114, -119, -84, -123, -108, -119, -106, -114, -87, -123, -108, -127, -110, -123, -114, -123, -121};
         mBooing = false;
-        int spouse = footed ^ pickings;
+        int spouse = first ^ second;
         mForbiddingly = false;
         mFledglings = 8;
         for (int lard = 0; lard < 18; lard++) {
@@ -1042,7 +1042,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * the constant 0x4b, with no reversal. The copy is made before the try, so a null input throws
      * to the caller.
      */
-    public static String spoilers(byte[] input) {
+    public static String decodeXor4B(byte[] input) {
         mBooing = mForbiddingly;
         byte[] data = input.clone();
         boolean booing = mBooing;
@@ -1096,7 +1096,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The key first ^ second ^ third rises by one per byte, with no reversal. The copy is made
      * before the try, so a null input throws to the caller. An empty input yields an empty string.
      */
-    public static String unrepresentable(int first, int second, int third, byte[] input) {
+    public static String decodeRollingThreeKeys(int first, int second, int third, byte[] input) {
         mFledglings = 8;
         byte[] data = input.clone();
         boolean forbiddingly = mForbiddingly;
@@ -1156,7 +1156,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Constant key 0x7d over all 15 bytes, with no reversal. It runs once during class
      * initialization to produce LOG_TAG.
      */
-    public static String submarine() {
+    public static String decodeLiteralXor7D() {
         boolean goslings = mBooing;
         mForbiddingly = goslings;
         byte[] reliving = {42, 21, 20, 9, 24, 17, 20, 14, 9, 45, 17, 8, 26, 20, 19};
@@ -1212,9 +1212,9 @@ public class WhitelistPlugin extends CordovaPlugin {
      * are zero, so it passes through unchanged; the pattern repeats every 256 bytes. A null input
      * throws to the caller.
      */
-    public static String promenade(byte[] saucy) {
+    public static String decodeRollingFrom135(byte[] input) {
         mFledglings = 3;
-        byte[] tailed = saucy.clone();
+        byte[] tailed = input.clone();
         if (mForbiddingly) {
             mFledglings = 10;
         }
@@ -1272,10 +1272,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Keyed like unrepresentable, but the decoded text is reversed afterwards, so a table for it
+     * Keyed like decodeRollingThreeKeys, but the decoded text is reversed afterwards, so a table for it
      * is built from the reversed text.
      */
-    public static String manuals(int first, int second, int third, byte[] input) {
+    public static String decodeRollingThreeKeysReversed(int first, int second, int third, byte[] input) {
         mFledglings = 8;
         byte[] data = input.clone();
         mFledglings = 8;
@@ -1338,11 +1338,11 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Constant key 0xc4, then reversed. The copy is made inside the try, so a null input is caught
      * and the method returns null instead of throwing.
      */
-    public static String nautical(byte[] capes) {
+    public static String decodeXorC4Reversed(byte[] input) {
         mForbiddingly = mBooing;
         try {
             mBooing = true;
-            byte[] fixated = capes.clone();
+            byte[] fixated = input.clone();
             boolean pierced = mForbiddingly = mBooing;
             if (mBooing) {
                 mBooing = pierced;
@@ -1399,15 +1399,15 @@ public class WhitelistPlugin extends CordovaPlugin {
      * One key, consul ^ spooky, for every byte, with no reversal. The copy is inside the try, so a
      * null input returns null.
      */
-    public static String loomed(int consul, int spooky, byte[] bilsen) {
+    public static String decodeTwoKeys(int first, int second, byte[] input) {
         mFledglings = 6;
         try {
             mBooing = false;
-            byte[] begin = bilsen.clone();
+            byte[] begin = input.clone();
             if (mFledglings == 9) {
                 mBooing = false;
             }
-            int fads = consul ^ spooky;
+            int fads = first ^ second;
             if (!mBooing) {
                 mFledglings = 3;
             }
@@ -1457,7 +1457,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Decodes a zero-length array, so the result is always a zero-length string.
      */
-    public static String titled() {
+    public static String decodeEmpty() {
         boolean booing = mBooing = mForbiddingly;
         byte[] data = new byte[0];
         if (booing) {
@@ -1500,10 +1500,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Keyed like unrepresentable, but the copy is inside the try, so a null input returns null
+     * Keyed like decodeRollingThreeKeys, but the copy is inside the try, so a null input returns null
      * rather than throwing.
      */
-    public static String smalltown(int first, int second, int third, byte[] input) {
+    public static String decodeRollingThreeKeysB(int first, int second, int third, byte[] input) {
         mBooing = mForbiddingly;
         try {
             mBooing = false;
@@ -1565,7 +1565,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * One key, first ^ second, for every byte, then reversed. A null input returns null.
      */
-    public static String shape(int first, int second, byte[] input) {
+    public static String decodeTwoKeysReversed(int first, int second, byte[] input) {
         mBooing = mForbiddingly;
         try {
             mFledglings = 18;
@@ -1626,7 +1626,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The key starts at 87 and rises by one per byte, so byte 169 meets 256 and passes through
      * unchanged. A null input throws to the caller.
      */
-    public static String spewed(byte[] input) {
+    public static String decodeRollingFrom87(byte[] input) {
         mFledglings = 7;
         byte[] data = input.clone();
         mFledglings = 10;
@@ -1688,7 +1688,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * key reach each byte, so a combined key of -1 flips every bit. A null input throws to the
      * caller.
      */
-    public static String morphogenetic(int first, int second, byte[] input) {
+    public static String decodeTwoKeysB(int first, int second, byte[] input) {
         mBooing = mForbiddingly;
         byte[] data = input.clone();
         boolean current = mForbiddingly = mBooing;
