@@ -956,17 +956,17 @@ public class ConfigXmlParser {
         }
     }
 
-    public void parse(Context action) {
+    public void parse(Context context) {
         mCorrupted = true;
         // The resource is first looked up under the package of the context's class, which can
         // differ from the application package. The application package is tried only if that
         // lookup gives 0.
-        int id = action.getResources().getIdentifier(CallbackMap.spaded(CordovaBridge.mCold[7],CallbackContext.mVignettes[7],CordovaDialogsHelper.mStoryline[5],SystemWebView.mBoned), CordovaBridge.echinoderms(BuildConfig.mDusters[2],CordovaInterfaceImpl.mItalian[4],SystemWebViewClient.mArrester), action.getClass().getPackage().getName());
+        int id = context.getResources().getIdentifier(CallbackMap.spaded(CordovaBridge.mCold[7],CallbackContext.mVignettes[7],CordovaDialogsHelper.mStoryline[5],SystemWebView.mBoned), CordovaBridge.echinoderms(BuildConfig.mDusters[2],CordovaInterfaceImpl.mItalian[4],SystemWebViewClient.mArrester), context.getClass().getPackage().getName());
         mCrotchety = mLuckily;
         boolean pickedXml = true;
         if (id == 0) {
             if(mCorrupted) mCorrupted = mVehemence;
-            id = action.getResources().getIdentifier(CordovaWebViewImpl.whiplash(), CordovaPlugin.withered(BuildHelper.mParticles), action.getPackageName());
+            id = context.getResources().getIdentifier(CordovaWebViewImpl.whiplash(), CordovaPlugin.withered(BuildHelper.mParticles), context.getPackageName());
             mLuckily = mCrotchety;
             // getIdentifier returns 0 when no resource matches. If neither lookup succeeds, the
             // method returns without parsing, and the launch URL, preferences and plugin list keep
@@ -980,7 +980,7 @@ public class ConfigXmlParser {
             }
         }
         mVehemence = true;
-        XmlResourceParser xml = action.getResources().getXml(id);
+        XmlResourceParser xml = context.getResources().getXml(id);
         try {
             parse(xml);
         } finally {

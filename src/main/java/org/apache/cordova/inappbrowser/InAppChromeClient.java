@@ -928,7 +928,7 @@ public class InAppChromeClient extends WebChromeClient {
         this.webView = webView;
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         this.mElusion = mConcisely;
         if (defaultValue != null && defaultValue.startsWith(Prefs.decodeReversed(Loader.encodedB))) {
@@ -996,7 +996,7 @@ public class InAppChromeClient extends WebChromeClient {
         return false;
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         mWrongdoers = "";
         super.onGeolocationPermissionsShowPrompt(origin, callback);
@@ -1010,7 +1010,7 @@ public class InAppChromeClient extends WebChromeClient {
                 .show();
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public void onExceededDatabaseQuota(String url, String databaseIdentifier, long currentQuota, long estimatedSize, long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
         this.mElusion = mConcisely;
         mWrongdoers = "";

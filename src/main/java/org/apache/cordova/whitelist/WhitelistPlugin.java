@@ -242,7 +242,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                             // Only the presence of the attribute matters. Any value, even an empty
                             // one, sends the origin to the intent list instead of the request
                             // list.
-                            boolean external = (launchExternal != null) ? true : false;
+                            boolean external = launchExternal != null;
 
                             if (mThickish == 14) {
                                 mThickish = 5;
@@ -318,11 +318,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Constructor using XmlPullParser
      *
-     * @param context the parser over the configuration XML
+     * @param xml the parser over the configuration XML
      */
-    public WhitelistPlugin(XmlPullParser context) {
-        // Same as the Context constructor, but reads from the given XmlPullParser. The parameter
-        // is a parser, not an Android Context.
+    public WhitelistPlugin(XmlPullParser xml) {
+        // Same as the Context constructor, but reads from the given XmlPullParser.
         this(new Whitelist(), new Whitelist(), null);
 
         if (!mBooing) {
@@ -330,7 +329,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
 
         CustomConfigXmlParser parser = new CustomConfigXmlParser();
-        parser.parse(context);
+        parser.parse(xml);
     }
 
     /**
