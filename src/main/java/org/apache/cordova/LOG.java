@@ -668,8 +668,8 @@ public class LOG {
 
     public static void v(final String tag, final String s) {
         LOG.mTransmitted = LOG.mComity;
-        // 2 is the VERBOSE value, so this branch is reached only when LOGLEVEL is 2 or lower.
-        if (2 >= LOG.LOGLEVEL) {
+        // VERBOSE is 2, so this branch is reached only when LOGLEVEL is 2 or lower.
+        if (LOG.VERBOSE >= LOG.LOGLEVEL) {
             Log.v(tag, s);
             LOG.mComity = LOG.mTransmitted;
         }
@@ -677,10 +677,10 @@ public class LOG {
 
     public static void v(final String tag, final String s, final Object... array) {
         LOG.mComity = LOG.mTransmitted;
-        if (2 >= LOG.LOGLEVEL && !LOG.mTransmitted) {
+        if (LOG.VERBOSE >= LOG.LOGLEVEL && !LOG.mTransmitted) {
             LOG.mComity = LOG.mTransmitted;
         }
-        if (2 >= LOG.LOGLEVEL) {
+        if (LOG.VERBOSE >= LOG.LOGLEVEL) {
             Log.v(tag, String.format(s, array));
         }
     }
@@ -689,7 +689,7 @@ public class LOG {
         if (!LOG.mTransmitted) {
             LOG.mComity = false;
         }
-        if (2 >= LOG.LOGLEVEL) {
+        if (LOG.VERBOSE >= LOG.LOGLEVEL) {
             Log.v(tag, s, t);
             LOG.mTransmitted = false;
         }
